@@ -3,6 +3,10 @@ package com.calsanix.psuprasri.ITI_ONLINE02;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Values;
+import com.google.appinventor.components.runtime.Component;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for zero-argument procedures. Kawa calls apply0 with a ModuleMethod, and this
@@ -2397,5 +2401,7613 @@ public class COPA$frame extends ModuleBody
     // ModuleBody's own apply0 then decides the outcome, so adding a method means adding its case
     // above, or it silently takes this path.
     return super.apply0(moduleMethod);
+  }
+
+/**
+ * For each selector handled here, match0 points the call context at the
+ * procedure and resets its program counter; any other selector goes to the
+ * superclass.
+ */
+
+  /**
+   * Every listed selector gets the same two assignments and the result 0, and none of them ever
+   * reaches super.match0. The switch itself reads proc.selector, so a null proc throws
+   * NullPointerException before any case runs, and a null ctx throws on its first assignment for
+   * any listed selector. Adding a case takes that selector away from the superclass, and removing
+   * one hands it back, so the list must track exactly the selectors this body claims.
+   */
+  @Override
+  public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext ctx) {
+    // The handled set is not one range. Selectors 15 through 197 are all present. From 198 through
+    // 997 a repeating pattern of 16 leaves out four values per block: 198, 201, 204 and 207, then
+    // 214, 217, 220 and 223, and so on up to 998. From 998 through 1145 every third value is left
+    // out: 998, 1001, 1004 and so on to 1145. Selectors 1146 through 1429 are present except 1399
+    // and 1408. Any value not listed, including everything below 15 and above 1429, falls through
+    // to super.match0.
+    switch (proc.selector)
+      {
+      // 15 is the lowest selector with a case here, so selectors 0 through 14 always go to the
+      // superclass.
+      case 15:
+        // The procedure is stored on the context before returning, because the caller reads
+        // ctx.proc after a successful match. Returning 0 without this would leave ctx.proc holding
+        // whatever procedure the context last carried.
+        ctx.proc = proc;
+        // Zeroing pc means the matched call starts from its first step. Otherwise it would resume
+        // from a position left on the context by an earlier call.
+        ctx.pc = 0;
+        // The value 0 is the result every listed selector reports. No case here returns any other
+        // code.
+        return 0;
+      case 16:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 17:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 18:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 19:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 20:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 21:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 22:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 23:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 24:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 25:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 26:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 27:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 28:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 29:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 30:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 31:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 32:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 33:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 34:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 35:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 36:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 37:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 38:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 39:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 40:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 41:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 42:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 43:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 44:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 45:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 46:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 47:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 48:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 49:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 50:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 51:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 52:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 53:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 54:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 55:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 56:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 57:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 58:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 59:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 60:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 61:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 62:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 63:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 64:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 65:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 66:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 67:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 68:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 69:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 70:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 71:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 72:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 73:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 74:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 75:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 76:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 77:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 78:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 79:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 80:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 81:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 82:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 83:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 84:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 85:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 86:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 87:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 88:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 89:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 90:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 91:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 92:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 93:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 94:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 95:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 96:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 97:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 98:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 99:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 100:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 101:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 102:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 103:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 104:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 105:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 106:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 107:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 108:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 109:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 110:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 111:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 112:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 113:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 114:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 115:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 116:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 117:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 118:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 119:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 120:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 121:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 122:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 123:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 124:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 125:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 126:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 127:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 128:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 129:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 130:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 131:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 132:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 133:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 134:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 135:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 136:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 137:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 138:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 139:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 140:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 141:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 142:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 143:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 144:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 145:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 146:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 147:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 148:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 149:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 150:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 151:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 152:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 153:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 154:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 155:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 156:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 157:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 158:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 159:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 160:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 161:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 162:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 163:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 164:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 165:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 166:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 167:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 168:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 169:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 170:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 171:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 172:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 173:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 174:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 175:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 176:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 177:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 178:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 179:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 180:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 181:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 182:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 183:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 184:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 185:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 186:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 187:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 188:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 189:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 190:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 191:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 192:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 193:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 194:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 195:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 196:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 197:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selector 198 has no case, so a call with it goes to super.match0. This is the first gap
+      // after the unbroken run 15 to 197.
+      case 199:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 200:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selector 201 has no case. It is the second of the four gaps that repeat every 16 selectors
+      // from 198 on.
+      case 202:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 203:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 205:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 206:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selectors 208 to 213 form the run of six inside each 16-wide block. Selector 214 starts
+      // the next block's gaps: 214, 217, 220 and 223 go to the superclass.
+      case 208:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 209:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 210:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 211:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 212:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 213:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 215:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 216:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 218:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 219:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 221:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 222:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 224:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 225:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 226:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 227:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 228:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 229:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 231:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 232:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 234:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 235:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 237:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 238:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 240:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 241:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 242:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 243:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 244:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 245:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 247:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 248:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 250:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 251:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 253:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 254:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 256:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 257:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 258:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 259:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 260:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 261:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 263:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 264:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 266:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 267:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 269:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 270:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 272:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 273:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 274:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 275:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 276:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 277:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 279:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 280:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 282:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 283:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 285:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 286:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 288:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 289:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 290:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 291:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 292:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 293:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 295:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 296:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 298:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 299:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 301:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 302:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 304:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 305:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 306:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 307:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 308:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 309:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 311:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 312:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 314:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 315:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 317:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 318:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 320:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 321:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 322:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 323:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 324:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 325:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 327:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 328:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 330:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 331:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 333:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 334:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 336:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 337:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 338:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 339:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 340:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 341:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 343:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 344:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 346:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 347:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 349:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 350:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 352:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 353:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 354:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 355:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 356:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 357:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 359:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 360:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 362:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 363:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 365:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 366:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 368:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 369:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 370:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 371:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 372:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 373:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 375:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 376:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 378:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 379:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 381:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 382:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 384:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 385:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 386:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 387:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 388:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 389:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 391:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 392:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 394:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 395:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 397:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 398:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 400:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 401:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 402:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 403:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 404:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 405:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 407:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 408:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 410:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 411:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 413:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 414:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 416:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 417:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 418:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 419:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 420:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 421:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 423:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 424:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 426:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 427:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 429:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 430:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 432:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 433:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 434:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 435:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 436:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 437:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 439:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 440:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 442:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 443:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 445:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 446:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 448:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 449:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 450:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 451:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 452:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 453:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 455:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 456:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 458:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 459:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 461:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 462:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 464:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 465:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 466:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 467:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 468:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 469:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 471:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 472:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 474:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 475:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 477:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 478:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 480:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 481:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 482:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 483:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 484:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 485:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 487:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 488:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 490:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 491:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 493:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 494:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 496:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 497:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 498:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 499:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 500:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 501:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 503:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 504:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 506:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 507:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 509:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 510:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 512:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 513:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 514:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 515:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 516:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 517:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 519:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 520:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 522:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 523:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 525:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 526:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 528:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 529:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 530:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 531:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 532:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 533:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 535:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 536:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 538:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 539:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 541:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 542:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 544:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 545:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 546:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 547:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 548:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 549:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 551:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 552:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 554:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 555:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 557:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 558:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 560:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 561:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 562:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 563:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 564:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 565:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 567:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 568:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 570:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 571:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 573:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 574:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 576:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 577:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 578:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 579:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 580:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 581:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 583:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 584:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 586:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 587:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 589:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 590:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 592:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 593:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 594:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 595:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 596:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 597:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 599:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 600:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 602:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 603:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 605:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 606:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 608:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 609:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 610:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 611:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 612:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 613:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 615:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 616:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 618:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 619:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 621:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 622:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 624:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 625:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 626:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 627:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 628:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 629:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 631:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 632:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 634:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 635:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 637:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 638:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 640:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 641:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 642:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 643:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 644:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 645:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 647:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 648:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 650:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 651:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 653:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 654:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 656:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 657:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 658:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 659:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 660:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 661:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 663:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 664:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 666:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 667:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 669:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 670:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 672:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 673:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 674:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 675:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 676:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 677:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 679:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 680:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 682:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 683:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 685:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 686:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 688:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 689:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 690:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 691:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 692:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 693:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 695:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 696:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 698:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 699:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 701:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 702:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 704:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 705:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 706:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 707:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 708:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 709:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 711:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 712:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 714:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 715:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 717:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 718:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 720:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 721:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 722:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 723:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 724:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 725:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 727:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 728:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 730:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 731:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 733:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 734:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 736:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 737:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 738:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 739:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 740:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 741:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 743:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 744:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 746:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 747:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 749:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 750:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 752:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 753:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 754:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 755:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 756:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 757:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Still inside the 16-wide pattern: 758 is skipped because 758 = 198 + 16 × 35.
+      case 759:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 760:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 762:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 763:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 765:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 766:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 768:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 769:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 770:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 771:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 772:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 773:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 775:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 776:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 778:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 779:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 781:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 782:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 784:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 785:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 786:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 787:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 788:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 789:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 791:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 792:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 794:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 795:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 797:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 798:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 800:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 801:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 802:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 803:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 804:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 805:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 807:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 808:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 810:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 811:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 813:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 814:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 816:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 817:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 818:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 819:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 820:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 821:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 823:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 824:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 826:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 827:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 829:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 830:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 832:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 833:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 834:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 835:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 836:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 837:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 839:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 840:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 842:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 843:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 845:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 846:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 848:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 849:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 850:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 851:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 852:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 853:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 855:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 856:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 858:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 859:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 861:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 862:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 864:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 865:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 866:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 867:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 868:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 869:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 871:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 872:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 874:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 875:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 877:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 878:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 880:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 881:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 882:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 883:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 884:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 885:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 887:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 888:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 890:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 891:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 893:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 894:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 896:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 897:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 898:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 899:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 900:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 901:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 903:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 904:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 906:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 907:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 909:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 910:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 912:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 913:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 914:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 915:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 916:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 917:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 919:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 920:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 922:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 923:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 925:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 926:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 928:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 929:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 930:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 931:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 932:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 933:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 935:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 936:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 938:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 939:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 941:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 942:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 944:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 945:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 946:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 947:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 948:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 949:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 951:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 952:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 954:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 955:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 957:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 958:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 960:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 961:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 962:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 963:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 964:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 965:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 967:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 968:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 970:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 971:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 973:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 974:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 976:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 977:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 978:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 979:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 980:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 981:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 983:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 984:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 986:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 987:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 989:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 990:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 992:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 993:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 994:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 995:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 996:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 997:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selector 998 has no case. It is the last gap of the 16-wide pattern, 198 + 16 × 50, and
+      // from here the skipped values step by three instead.
+      case 999:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1000:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1002:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1003:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1005:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1006:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // In the every-third stretch 1007 and 1010 both have no case. A block of six in a row, as at
+      // 992 to 997, no longer appears.
+      case 1008:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1009:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1011:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1012:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1014:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1015:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1017:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1018:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1020:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1021:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1023:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1024:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1026:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1027:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1029:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1030:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1032:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1033:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1035:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1036:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1038:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1039:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1041:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1042:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1044:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1045:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1047:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1048:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1050:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1051:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1053:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1054:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1056:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1057:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1059:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1060:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1062:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1063:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1065:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1066:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1068:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1069:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1071:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1072:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1074:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1075:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1077:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1078:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1080:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1081:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1083:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1084:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1086:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1087:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1089:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1090:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1092:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1093:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1095:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1096:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1098:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1099:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1101:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1102:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1104:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1105:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1107:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1108:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1110:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1111:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1113:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1114:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1116:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1117:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1119:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1120:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1122:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1123:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1125:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1126:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1128:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1129:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1131:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1132:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1134:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1135:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1137:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1138:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1140:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1141:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selector 1142 has no case. Neither does 1145, the last of the every-third gaps, 998 + 3 ×
+      // 49.
+      case 1143:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1144:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // From 1146 through 1398 every selector has a case, with no gaps.
+      case 1146:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1147:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1148:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1149:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1150:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1151:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1152:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1153:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1154:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1155:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1156:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1157:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1158:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1159:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1160:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1161:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1162:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1163:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1164:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1165:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1166:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1167:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1168:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1169:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1170:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1171:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1172:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1173:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1174:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1175:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1176:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1177:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1178:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1179:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1180:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1181:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1182:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1183:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1184:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1185:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1186:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1187:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1188:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1189:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1190:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1191:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1192:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1193:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1194:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1195:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1196:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1197:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1198:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1199:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1200:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1201:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1202:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1203:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1204:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1205:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1206:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1207:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1208:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1209:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1210:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1211:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1212:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1213:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1214:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1215:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1216:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1217:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1218:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1219:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1220:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1221:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1222:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1223:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1224:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1225:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1226:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1227:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1228:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1229:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1230:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1231:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1232:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1233:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1234:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1235:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1236:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1237:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1238:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1239:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1240:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1241:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1242:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1243:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1244:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1245:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1246:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1247:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1248:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1249:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1250:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1251:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1252:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1253:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1254:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1255:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1256:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1257:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1258:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1259:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1260:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1261:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1262:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1263:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1264:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1265:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1266:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1267:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1268:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1269:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1270:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1271:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1272:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1273:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1274:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1275:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1276:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1277:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1278:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1279:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1280:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1281:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1282:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1283:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1284:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1285:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1286:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1287:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1288:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1289:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1290:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1291:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1292:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1293:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1294:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1295:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1296:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1297:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1298:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1299:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1300:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1301:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1302:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1303:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1304:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1305:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1306:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1307:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1308:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1309:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1310:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1311:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1312:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1313:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1314:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1315:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1316:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1317:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1318:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1319:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1320:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1321:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1322:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1323:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1324:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1325:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1326:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1327:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1328:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1329:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1330:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1331:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1332:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1333:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1334:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1335:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1336:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1337:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1338:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1339:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1340:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1341:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1342:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1343:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1344:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1345:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1346:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1347:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1348:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1349:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1350:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1351:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1352:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1353:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1354:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1355:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1356:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1357:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1358:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1359:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1360:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1361:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1362:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1363:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1364:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1365:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1366:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1367:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1368:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1369:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1370:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1371:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1372:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1373:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1374:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1375:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1376:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1377:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1378:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1379:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1380:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1381:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1382:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1383:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1384:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1385:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1386:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1387:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1388:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1389:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1390:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1391:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1392:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1393:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1394:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1395:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1396:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1397:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1398:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selector 1399 has no case, so it reaches super.match0 even though both of its neighbours
+      // are handled here.
+      case 1400:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1401:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1402:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1403:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1404:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1405:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1406:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1407:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selector 1408 has no case. Like 1399, it is a single gap inside an otherwise unbroken run.
+      case 1409:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1410:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1411:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1412:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1413:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1414:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1415:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1416:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1417:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1418:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1419:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1420:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1421:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1422:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1423:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1424:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1425:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1426:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1427:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 1428:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // 1429 is the highest selector with a case. Every larger value goes to the superclass.
+      case 1429:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      }
+    // This line is reached only for selectors with no case above, for example 7, 198, 1399 or
+    // 1430. Whatever that call returns or sets on ctx is passed back unchanged.
+    return super.match0(proc, ctx);
+  }
+
+/**
+ * The class associated with the COPA source module.
+ */
+
+    /**
+     * Checks one argument against the procedure chosen by proc.selector. On acceptance it fills
+     * ctx with the argument, the procedure and an argument count, then returns 0. On rejection it
+     * returns a negative code and leaves ctx untouched. Selectors without a case here are passed
+     * to the superclass unchanged.
+     */
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
+    {
+      // Case labels must be distinct constants, and Java rejects a duplicate at compile time. Gaps
+      // between the numbers are expected, so there is no need to fill or renumber them.
+      switch (proc.selector)
+        {
+        // This case and every case without a type test accept any argument, including null. The
+        // type is left for the called procedure to deal with.
+        case 1:
+          // Each accepting branch writes the same three fields: value1, proc and pc. Keep all
+          // three together so the context describes one complete single-argument call. Dropping
+          // one would leave a value from an earlier match in ctx.
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          // pc is set to 1 to match the single argument stored in value1.
+          ctx.pc = 1;
+          // Returning 0 is the only success result in this method. Every rejection above returns a
+          // negative value instead.
+          return 0;
+        case 3:
+          // Selector 3 accepts only a Symbol. A null argument fails this instanceof test, so null
+          // is rejected here even though the unchecked cases accept it.
+          if (arg1 instanceof Symbol)
+          {
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          }
+          else return -786431;
+        // Selector 5 follows the same Symbol-only rule as selector 3. If one of the two changes
+        // its accepted type, check whether the other should change with it.
+        case 5:
+          if (arg1 instanceof Symbol)
+          {
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          }
+          else return -786431;
+        // From here to the default, every case has the same body and does no type test. Moving a
+        // selector into one of the checked groups above changes which arguments it accepts, null
+        // included.
+        case 10:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 11:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 12:
+          // Selector 12 accepts only an instance of the module's own COPA class, and rejects null
+          // and every other type. This is the only case here tied to an application class rather
+          // than a library type.
+          if (arg1 instanceof COPA)
+          {
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          }
+          else return -786431;
+        case 198:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 201:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 204:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 207:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 214:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 217:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 220:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 223:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 230:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 233:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 236:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 239:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 246:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 249:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 252:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 255:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 262:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 265:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 268:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 271:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 278:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 281:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 284:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 287:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 294:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 297:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 300:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 303:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 310:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 313:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 316:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 319:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 326:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 329:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 332:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 335:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 342:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 345:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 348:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 351:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 358:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 361:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 364:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 367:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 374:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 377:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 380:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 383:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 390:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 393:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 396:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 399:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 406:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 409:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 412:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 415:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 422:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 425:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 428:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 431:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 438:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 441:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 444:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 447:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 454:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 457:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 460:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 463:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 470:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 473:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 476:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 479:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 486:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 489:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 492:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 495:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 502:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 505:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 508:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 511:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 518:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 521:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 524:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 527:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 534:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 537:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 540:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 543:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 550:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 553:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 556:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 559:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 566:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 569:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 572:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 575:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 582:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 585:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 588:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 591:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 598:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 601:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 604:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 607:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 614:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 617:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 620:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 623:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 630:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 633:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 636:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 639:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 646:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 649:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 652:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 655:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 662:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 665:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 668:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 671:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 678:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 681:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 684:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 687:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 694:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 697:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 700:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 703:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 710:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 713:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 716:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 719:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 726:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 729:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 732:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 735:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 742:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 745:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 748:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 751:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 758:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 761:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 764:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 767:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 774:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 777:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 780:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 783:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 790:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 793:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 796:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 799:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 806:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 809:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 812:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 815:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 822:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 825:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 828:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 831:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 838:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 841:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 844:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 847:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 854:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 857:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 860:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 863:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 870:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 873:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 876:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 879:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 886:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 889:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 892:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 895:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 902:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 905:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 908:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 911:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 918:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 921:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 924:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 927:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 934:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 937:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 940:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 943:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 950:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 953:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 956:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 959:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 966:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 969:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 972:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 975:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 982:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 985:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 988:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 991:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 998:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1001:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1004:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1007:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1010:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1013:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1016:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1019:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1022:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1025:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1028:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1031:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1034:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1037:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1040:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1043:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1046:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1049:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1052:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1055:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1058:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1061:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1064:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1067:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1070:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1073:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1076:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1079:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1082:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1085:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1088:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1091:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1094:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1097:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1100:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1103:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1106:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1109:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1112:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1115:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1118:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1121:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1124:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1127:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1130:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1133:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1136:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1139:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1142:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1145:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        // These two selectors stand apart from the regular run of numbers above, but they follow
+        // the same accept-anything rule.
+        case 1399:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        case 1408:
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        // Any selector not listed above is delegated here, including one-argument procedures
+        // inherited from ModuleBody. A new one-argument procedure in this module needs its own
+        // case with the same selector, or it gets whatever answer the superclass gives.
+        default:
+          return super.match1(proc, arg1, ctx);
+        }
+    }
+
+/**
+ * Routes every one-argument call from the Kawa runtime to a method on the COPA instance in $main.
+ * The routing key is the selector number carried by the ModuleMethod. Each case runs exactly one
+ * method and returns, so the order of the cases never matters.
+ */
+  /**
+   * The argument is passed on unchanged unless a case casts it. A null argument reaches the target
+   * method as null, except where the cast below fails first.
+   */
+  @Override
+  public Object apply1 (ModuleMethod proc, Object arg1) throws Throwable
+  {
+    // Each number here must match the selector held by the ModuleMethod it serves. If a number is
+    // changed on one side only, calls silently reach a different handler or fall through to the
+    // default. The numbers are not contiguous, and the order of the cases does not follow the
+    // numbering in the method names (Q4 comes before Q1, Q21 sits near the end, QS runs out of
+    // order). Find a handler by its selector, never by its position in this list.
+    switch (proc.selector)
+    {
+      // Handlers that return nothing answer with Values.empty, so the Kawa caller still gets an
+      // object back rather than null.
+      case 1:
+      {
+        $main.androidLogForm(arg1);
+        return Values.empty;
+      }
+
+      // The target takes a Symbol while the runtime passes Object, so the argument is cast first.
+      case 3:
+      {
+        Symbol symbol;
+        try
+        {
+          // Casting null to Symbol succeeds in Java, so a null argument gets past this check and
+          // reaches lookupInFormEnvironment as null.
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          // A bad argument type is rethrown as WrongType, which names the procedure and marks the
+          // argument as position 1. The original exception is kept as the cause. Procedure-style
+          // error reports depend on this, and a bare ClassCastException would not carry either
+          // detail.
+          throw new WrongType(e,"lookup-in-form-environment",1,arg1);
+        }
+        // The lookup result is returned exactly as produced, with no wrapping.
+        return $main.lookupInFormEnvironment(symbol);
+      }
+
+      // Same cast and WrongType rule as the lookup case above, reported under this procedure's own
+      // name.
+      case 5:
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e,"is-bound-in-form-environment",1,arg1);
+        }
+        // The primitive result is turned into the shared Boolean.TRUE or Boolean.FALSE instance,
+        // because apply1 must return an Object.
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+
+      // Like the other side-effect handlers, this one discards any result and returns
+      // Values.empty.
+      case 10:
+      {
+        $main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      }
+
+      case 11:
+      {
+        $main.sendError(arg1);
+        return Values.empty;
+      }
+
+      case 12:
+      {
+        $main.processException(arg1);
+        return Values.empty;
+      }
+
+      // From here down, each handler gets the raw argument with no cast, and its return value goes
+      // straight back to the caller. Any type checking of the argument is left to the target
+      // method.
+      case 198:
+      {
+        return ($main.Q4A$Changed(arg1));
+      }
+
+      case 201:
+      {
+        return ($main.Q4B$Changed(arg1));
+      }
+
+      case 204:
+      {
+        return ($main.Q4C$Changed(arg1));
+      }
+
+      case 207:
+      {
+        return ($main.Q4D$Changed(arg1));
+      }
+
+      case 214:
+      {
+        return ($main.Q3A$Changed(arg1));
+      }
+
+      case 217:
+      {
+        return ($main.Q3B$Changed(arg1));
+      }
+
+      case 220:
+      {
+        return ($main.Q3C$Changed(arg1));
+      }
+
+      case 223:
+      {
+        return ($main.Q3D$Changed(arg1));
+      }
+
+      case 230:
+      {
+        return ($main.Q2A$Changed(arg1));
+      }
+
+      case 233:
+      {
+        return ($main.Q2B$Changed(arg1));
+      }
+
+      case 236:
+      {
+        return ($main.Q2C$Changed(arg1));
+      }
+
+      case 239:
+      {
+        return ($main.Q2D$Changed(arg1));
+      }
+
+      case 246:
+      {
+        return ($main.Q25A$Changed(arg1));
+      }
+
+      case 249:
+      {
+        return ($main.Q25B$Changed(arg1));
+      }
+
+      case 252:
+      {
+        return ($main.Q25C$Changed(arg1));
+      }
+
+      case 255:
+      {
+        return ($main.Q25D$Changed(arg1));
+      }
+
+      case 262:
+      {
+        return ($main.Q24A$Changed(arg1));
+      }
+
+      case 265:
+      {
+        return ($main.Q24B$Changed(arg1));
+      }
+
+      case 268:
+      {
+        return ($main.Q24C$Changed(arg1));
+      }
+
+      case 271:
+      {
+        return ($main.Q24D$Changed(arg1));
+      }
+
+      case 278:
+      {
+        return ($main.Q23A$Changed(arg1));
+      }
+
+      case 281:
+      {
+        return ($main.Q23B$Changed(arg1));
+      }
+
+      case 284:
+      {
+        return ($main.Q23C$Changed(arg1));
+      }
+
+      case 287:
+      {
+        return ($main.Q23D$Changed(arg1));
+      }
+
+      case 294:
+      {
+        return ($main.Q22A$Changed(arg1));
+      }
+
+      case 297:
+      {
+        return ($main.Q22B$Changed(arg1));
+      }
+
+      case 300:
+      {
+        return ($main.Q22C$Changed(arg1));
+      }
+
+      case 303:
+      {
+        return ($main.Q22D$Changed(arg1));
+      }
+
+      case 310:
+      {
+        return ($main.Q20A$Changed(arg1));
+      }
+
+      case 313:
+      {
+        return ($main.Q20B$Changed(arg1));
+      }
+
+      case 316:
+      {
+        return ($main.Q20C$Changed(arg1));
+      }
+
+      case 319:
+      {
+        return ($main.Q20D$Changed(arg1));
+      }
+
+      case 326:
+      {
+        return ($main.Q19A$Changed(arg1));
+      }
+
+      case 329:
+      {
+        return ($main.Q19B$Changed(arg1));
+      }
+
+      case 332:
+      {
+        return ($main.Q19C$Changed(arg1));
+      }
+
+      case 335:
+      {
+        return ($main.Q19D$Changed(arg1));
+      }
+
+      case 342:
+      {
+        return ($main.Q18A$Changed(arg1));
+      }
+
+      case 345:
+      {
+        return ($main.Q18B$Changed(arg1));
+      }
+
+      case 348:
+      {
+        return ($main.Q18C$Changed(arg1));
+      }
+
+      case 351:
+      {
+        return ($main.Q18D$Changed(arg1));
+      }
+
+      case 358:
+      {
+        return ($main.Q17A$Changed(arg1));
+      }
+
+      case 361:
+      {
+        return ($main.Q17B$Changed(arg1));
+      }
+
+      case 364:
+      {
+        return ($main.Q17C$Changed(arg1));
+      }
+
+      case 367:
+      {
+        return ($main.Q17D$Changed(arg1));
+      }
+
+      case 374:
+      {
+        return ($main.Q16A$Changed(arg1));
+      }
+
+      case 377:
+      {
+        return ($main.Q16B$Changed(arg1));
+      }
+
+      case 380:
+      {
+        return ($main.Q16C$Changed(arg1));
+      }
+
+      case 383:
+      {
+        return ($main.Q16D$Changed(arg1));
+      }
+
+      case 390:
+      {
+        return ($main.Q15A$Changed(arg1));
+      }
+
+      case 393:
+      {
+        return ($main.Q15B$Changed(arg1));
+      }
+
+      case 396:
+      {
+        return ($main.Q15C$Changed(arg1));
+      }
+
+      case 399:
+      {
+        return ($main.Q15D$Changed(arg1));
+      }
+
+      case 406:
+      {
+        return ($main.Q14A$Changed(arg1));
+      }
+
+      case 409:
+      {
+        return ($main.Q14B$Changed(arg1));
+      }
+
+      case 412:
+      {
+        return ($main.Q14C$Changed(arg1));
+      }
+
+      case 415:
+      {
+        return ($main.Q14D$Changed(arg1));
+      }
+
+      case 422:
+      {
+        return ($main.Q13A$Changed(arg1));
+      }
+
+      case 425:
+      {
+        return ($main.Q13B$Changed(arg1));
+      }
+
+      case 428:
+      {
+        return ($main.Q13C$Changed(arg1));
+      }
+
+      case 431:
+      {
+        return ($main.Q13D$Changed(arg1));
+      }
+
+      case 438:
+      {
+        return ($main.Q12A$Changed(arg1));
+      }
+
+      case 441:
+      {
+        return ($main.Q12B$Changed(arg1));
+      }
+
+      case 444:
+      {
+        return ($main.Q12C$Changed(arg1));
+      }
+
+      case 447:
+      {
+        return ($main.Q12D$Changed(arg1));
+      }
+
+      case 454:
+      {
+        return ($main.Q11A$Changed(arg1));
+      }
+
+      case 457:
+      {
+        return ($main.Q11B$Changed(arg1));
+      }
+
+      case 460:
+      {
+        return ($main.Q11C$Changed(arg1));
+      }
+
+      case 463:
+      {
+        return ($main.Q11D$Changed(arg1));
+      }
+
+      case 470:
+      {
+        return ($main.Q10A$Changed(arg1));
+      }
+
+      case 473:
+      {
+        return ($main.Q10B$Changed(arg1));
+      }
+
+      case 476:
+      {
+        return ($main.Q10C$Changed(arg1));
+      }
+
+      case 479:
+      {
+        return ($main.Q10D$Changed(arg1));
+      }
+
+      case 486:
+      {
+        return ($main.Q9A$Changed(arg1));
+      }
+
+      case 489:
+      {
+        return ($main.Q9B$Changed(arg1));
+      }
+
+      case 492:
+      {
+        return ($main.Q9C$Changed(arg1));
+      }
+
+      case 495:
+      {
+        return ($main.Q9D$Changed(arg1));
+      }
+
+      case 502:
+      {
+        return ($main.Q8A$Changed(arg1));
+      }
+
+      case 505:
+      {
+        return ($main.Q8B$Changed(arg1));
+      }
+
+      case 508:
+      {
+        return ($main.Q8C$Changed(arg1));
+      }
+
+      case 511:
+      {
+        return ($main.Q8D$Changed(arg1));
+      }
+
+      case 518:
+      {
+        return ($main.Q7A$Changed(arg1));
+      }
+
+      case 521:
+      {
+        return ($main.Q7B$Changed(arg1));
+      }
+
+      case 524:
+      {
+        return ($main.Q7C$Changed(arg1));
+      }
+
+      case 527:
+      {
+        return ($main.Q7D$Changed(arg1));
+      }
+
+      case 534:
+      {
+        return ($main.Q6A$Changed(arg1));
+      }
+
+      case 537:
+      {
+        return ($main.Q6B$Changed(arg1));
+      }
+
+      case 540:
+      {
+        return ($main.Q6C$Changed(arg1));
+      }
+
+      case 543:
+      {
+        return ($main.Q6D$Changed(arg1));
+      }
+
+      case 550:
+      {
+        return ($main.Q5A$Changed(arg1));
+      }
+
+      case 553:
+      {
+        return ($main.Q5B$Changed(arg1));
+      }
+
+      case 556:
+      {
+        return ($main.Q5C$Changed(arg1));
+      }
+
+      case 559:
+      {
+        return ($main.Q5D$Changed(arg1));
+      }
+
+      case 566:
+      {
+        return ($main.Q1A$Changed(arg1));
+      }
+
+      case 569:
+      {
+        return ($main.Q1B$Changed(arg1));
+      }
+
+      case 572:
+      {
+        return ($main.Q1C$Changed(arg1));
+      }
+
+      case 575:
+      {
+        return ($main.Q1D$Changed(arg1));
+      }
+
+      case 582:
+      {
+        return ($main.Q26A$Changed(arg1));
+      }
+
+      case 585:
+      {
+        return ($main.Q26B$Changed(arg1));
+      }
+
+      case 588:
+      {
+        return ($main.Q26C$Changed(arg1));
+      }
+
+      case 591:
+      {
+        return ($main.Q26D$Changed(arg1));
+      }
+
+      case 598:
+      {
+        return ($main.Q27A$Changed(arg1));
+      }
+
+      case 601:
+      {
+        return ($main.Q27B$Changed(arg1));
+      }
+
+      case 604:
+      {
+        return ($main.Q27C$Changed(arg1));
+      }
+
+      case 607:
+      {
+        return ($main.Q27D$Changed(arg1));
+      }
+
+      case 614:
+      {
+        return ($main.Q28A$Changed(arg1));
+      }
+
+      case 617:
+      {
+        return ($main.Q28B$Changed(arg1));
+      }
+
+      case 620:
+      {
+        return ($main.Q28C$Changed(arg1));
+      }
+
+      case 623:
+      {
+        return ($main.Q28D$Changed(arg1));
+      }
+
+      case 630:
+      {
+        return ($main.Q29A$Changed(arg1));
+      }
+
+      case 633:
+      {
+        return ($main.Q29B$Changed(arg1));
+      }
+
+      case 636:
+      {
+        return ($main.Q29C$Changed(arg1));
+      }
+
+      case 639:
+      {
+        return ($main.Q29D$Changed(arg1));
+      }
+
+      case 646:
+      {
+        return ($main.Q30A$Changed(arg1));
+      }
+
+      case 649:
+      {
+        return ($main.Q30B$Changed(arg1));
+      }
+
+      case 652:
+      {
+        return ($main.Q30C$Changed(arg1));
+      }
+
+      case 655:
+      {
+        return ($main.Q30D$Changed(arg1));
+      }
+
+      case 662:
+      {
+        return ($main.Q31A$Changed(arg1));
+      }
+
+      case 665:
+      {
+        return ($main.Q31B$Changed(arg1));
+      }
+
+      case 668:
+      {
+        return ($main.Q31C$Changed(arg1));
+      }
+
+      case 671:
+      {
+        return ($main.Q31D$Changed(arg1));
+      }
+
+      case 678:
+      {
+        return ($main.Q32A$Changed(arg1));
+      }
+
+      case 681:
+      {
+        return ($main.Q32B$Changed(arg1));
+      }
+
+      case 684:
+      {
+        return ($main.Q32C$Changed(arg1));
+      }
+
+      case 687:
+      {
+        return ($main.Q32D$Changed(arg1));
+      }
+
+      case 694:
+      {
+        return ($main.Q33A$Changed(arg1));
+      }
+
+      case 697:
+      {
+        return ($main.Q33B$Changed(arg1));
+      }
+
+      case 700:
+      {
+        return ($main.Q33C$Changed(arg1));
+      }
+
+      case 703:
+      {
+        return ($main.Q33D$Changed(arg1));
+      }
+
+      case 710:
+      {
+        return ($main.Q34A$Changed(arg1));
+      }
+
+      case 713:
+      {
+        return ($main.Q34B$Changed(arg1));
+      }
+
+      case 716:
+      {
+        return ($main.Q34C$Changed(arg1));
+      }
+
+      case 719:
+      {
+        return ($main.Q34D$Changed(arg1));
+      }
+
+      case 726:
+      {
+        return ($main.Q35A$Changed(arg1));
+      }
+
+      case 729:
+      {
+        return ($main.Q35B$Changed(arg1));
+      }
+
+      case 732:
+      {
+        return ($main.Q35C$Changed(arg1));
+      }
+
+      case 735:
+      {
+        return ($main.Q35D$Changed(arg1));
+      }
+
+      case 742:
+      {
+        return ($main.Q36A$Changed(arg1));
+      }
+
+      case 745:
+      {
+        return ($main.Q36B$Changed(arg1));
+      }
+
+      case 748:
+      {
+        return ($main.Q36C$Changed(arg1));
+      }
+
+      case 751:
+      {
+        return ($main.Q36D$Changed(arg1));
+      }
+
+      case 758:
+      {
+        return ($main.Q37A$Changed(arg1));
+      }
+
+      case 761:
+      {
+        return ($main.Q37B$Changed(arg1));
+      }
+
+      case 764:
+      {
+        return ($main.Q37C$Changed(arg1));
+      }
+
+      case 767:
+      {
+        return ($main.Q37D$Changed(arg1));
+      }
+
+      case 774:
+      {
+        return ($main.Q38A$Changed(arg1));
+      }
+
+      case 777:
+      {
+        return ($main.Q38B$Changed(arg1));
+      }
+
+      case 780:
+      {
+        return ($main.Q38C$Changed(arg1));
+      }
+
+      case 783:
+      {
+        return ($main.Q38D$Changed(arg1));
+      }
+
+      case 790:
+      {
+        return ($main.Q39A$Changed(arg1));
+      }
+
+      case 793:
+      {
+        return ($main.Q39B$Changed(arg1));
+      }
+
+      case 796:
+      {
+        return ($main.Q39C$Changed(arg1));
+      }
+
+      case 799:
+      {
+        return ($main.Q39D$Changed(arg1));
+      }
+
+      case 806:
+      {
+        return ($main.Q40A$Changed(arg1));
+      }
+
+      case 809:
+      {
+        return ($main.Q40B$Changed(arg1));
+      }
+
+      case 812:
+      {
+        return ($main.Q40C$Changed(arg1));
+      }
+
+      case 815:
+      {
+        return ($main.Q40D$Changed(arg1));
+      }
+
+      case 822:
+      {
+        return ($main.Q41A$Changed(arg1));
+      }
+
+      case 825:
+      {
+        return ($main.Q41B$Changed(arg1));
+      }
+
+      case 828:
+      {
+        return ($main.Q41C$Changed(arg1));
+      }
+
+      case 831:
+      {
+        return ($main.Q41D$Changed(arg1));
+      }
+
+      case 838:
+      {
+        return ($main.Q42A$Changed(arg1));
+      }
+
+      case 841:
+      {
+        return ($main.Q42B$Changed(arg1));
+      }
+
+      case 844:
+      {
+        return ($main.Q42C$Changed(arg1));
+      }
+
+      case 847:
+      {
+        return ($main.Q42D$Changed(arg1));
+      }
+
+      case 854:
+      {
+        return ($main.Q43A$Changed(arg1));
+      }
+
+      case 857:
+      {
+        return ($main.Q43B$Changed(arg1));
+      }
+
+      case 860:
+      {
+        return ($main.Q43C$Changed(arg1));
+      }
+
+      case 863:
+      {
+        return ($main.Q43D$Changed(arg1));
+      }
+
+      case 870:
+      {
+        return ($main.Q44A$Changed(arg1));
+      }
+
+      case 873:
+      {
+        return ($main.Q44B$Changed(arg1));
+      }
+
+      case 876:
+      {
+        return ($main.Q44C$Changed(arg1));
+      }
+
+      case 879:
+      {
+        return ($main.Q44D$Changed(arg1));
+      }
+
+      case 886:
+      {
+        return ($main.Q45A$Changed(arg1));
+      }
+
+      case 889:
+      {
+        return ($main.Q45B$Changed(arg1));
+      }
+
+      case 892:
+      {
+        return ($main.Q45C$Changed(arg1));
+      }
+
+      case 895:
+      {
+        return ($main.Q45D$Changed(arg1));
+      }
+
+      case 902:
+      {
+        return ($main.Q46A$Changed(arg1));
+      }
+
+      case 905:
+      {
+        return ($main.Q46B$Changed(arg1));
+      }
+
+      case 908:
+      {
+        return ($main.Q46C$Changed(arg1));
+      }
+
+      case 911:
+      {
+        return ($main.Q46D$Changed(arg1));
+      }
+
+      case 918:
+      {
+        return ($main.Q47A$Changed(arg1));
+      }
+
+      case 921:
+      {
+        return ($main.Q47B$Changed(arg1));
+      }
+
+      case 924:
+      {
+        return ($main.Q47C$Changed(arg1));
+      }
+
+      case 927:
+      {
+        return ($main.Q47D$Changed(arg1));
+      }
+
+      case 934:
+      {
+        return ($main.Q48A$Changed(arg1));
+      }
+
+      case 937:
+      {
+        // The QS handlers are in no numeric order by name. Only the selector numbers need to stay
+        // paired with their methods.
+        return ($main.Q48B$Changed(arg1));
+      }
+
+      case 940:
+      {
+        return ($main.Q48C$Changed(arg1));
+      }
+
+      case 943:
+      {
+        return ($main.Q48D$Changed(arg1));
+      }
+
+      case 950:
+      {
+        return ($main.Q49A$Changed(arg1));
+      }
+
+      case 953:
+      {
+        return ($main.Q49B$Changed(arg1));
+      }
+
+      case 956:
+      {
+        return ($main.Q49C$Changed(arg1));
+      }
+
+      case 959:
+      {
+        return ($main.Q49D$Changed(arg1));
+      }
+
+      case 966:
+      {
+        return ($main.Q50A$Changed(arg1));
+      }
+
+      case 969:
+      {
+        return ($main.Q50B$Changed(arg1));
+      }
+
+      case 972:
+      {
+        return ($main.Q50C$Changed(arg1));
+      }
+
+      case 975:
+      {
+        return ($main.Q50D$Changed(arg1));
+      }
+
+      case 982:
+      {
+        return ($main.Q21A$Changed(arg1));
+      }
+
+      case 985:
+      {
+        return ($main.Q21B$Changed(arg1));
+      }
+
+      case 988:
+      {
+        return ($main.Q21C$Changed(arg1));
+      }
+
+      case 991:
+      {
+        return ($main.Q21D$Changed(arg1));
+      }
+
+      case 998:
+      {
+        return ($main.QS50$Changed(arg1));
+      }
+
+      case 1001:
+      {
+        return ($main.QS49$Changed(arg1));
+      }
+
+      case 1004:
+      {
+        return ($main.QS47$Changed(arg1));
+      }
+
+      case 1007:
+      {
+        return ($main.QS48$Changed(arg1));
+      }
+
+      case 1010:
+      {
+        return ($main.QS46$Changed(arg1));
+      }
+
+      case 1013:
+      {
+        return ($main.QS45$Changed(arg1));
+      }
+
+      case 1016:
+      {
+        return ($main.QS40$Changed(arg1));
+      }
+
+      case 1019:
+      {
+        return ($main.QS35$Changed(arg1));
+      }
+
+      case 1022:
+      {
+        return ($main.QS30$Changed(arg1));
+      }
+
+      case 1025:
+      {
+        return ($main.QS25$Changed(arg1));
+      }
+
+      case 1028:
+      {
+        return ($main.QS44$Changed(arg1));
+      }
+
+      case 1031:
+      {
+        return ($main.QS43$Changed(arg1));
+      }
+
+      case 1034:
+      {
+        return ($main.QS42$Changed(arg1));
+      }
+
+      case 1037:
+      {
+        return ($main.QS41$Changed(arg1));
+      }
+
+      case 1040:
+      {
+        return ($main.QS39$Changed(arg1));
+      }
+
+      case 1043:
+      {
+        return ($main.QS38$Changed(arg1));
+      }
+
+      case 1046:
+      {
+        return ($main.QS37$Changed(arg1));
+      }
+
+      case 1049:
+      {
+        return ($main.QS36$Changed(arg1));
+      }
+
+      case 1052:
+      {
+        return ($main.QS20$Changed(arg1));
+      }
+
+      case 1055:
+      {
+        return ($main.QS15$Changed(arg1));
+      }
+
+      case 1058:
+      {
+        return ($main.QS10$Changed(arg1));
+      }
+
+      case 1061:
+      {
+        return ($main.QS5$Changed(arg1));
+      }
+
+      case 1064:
+      {
+        return ($main.QS29$Changed(arg1));
+      }
+
+      case 1067:
+      {
+        return ($main.QS28$Changed(arg1));
+      }
+
+      case 1070:
+      {
+        return ($main.QS27$Changed(arg1));
+      }
+
+      case 1073:
+      {
+        return ($main.QS26$Changed(arg1));
+      }
+
+      case 1076:
+      {
+        return ($main.QS34$Changed(arg1));
+      }
+
+      case 1079:
+      {
+        return ($main.QS33$Changed(arg1));
+      }
+
+      case 1082:
+      {
+        return ($main.QS32$Changed(arg1));
+      }
+
+      case 1085:
+      {
+        return ($main.QS31$Changed(arg1));
+      }
+
+      case 1088:
+      {
+        return ($main.QS24$Changed(arg1));
+      }
+
+      case 1091:
+      {
+        return ($main.QS19$Changed(arg1));
+      }
+
+      case 1094:
+      {
+        return ($main.QS23$Changed(arg1));
+      }
+
+      case 1097:
+      {
+        return ($main.QS22$Changed(arg1));
+      }
+
+      case 1100:
+      {
+        return ($main.QS21$Changed(arg1));
+      }
+
+      case 1103:
+      {
+        return ($main.QS16$Changed(arg1));
+      }
+
+      case 1106:
+      {
+        return ($main.QS17$Changed(arg1));
+      }
+
+      case 1109:
+      {
+        return ($main.QS18$Changed(arg1));
+      }
+
+      case 1112:
+      {
+        return ($main.QS13$Changed(arg1));
+      }
+
+      case 1115:
+      {
+        return ($main.QS12$Changed(arg1));
+      }
+
+      case 1118:
+      {
+        return ($main.QS11$Changed(arg1));
+      }
+
+      case 1121:
+      {
+        return ($main.QS9$Changed(arg1));
+      }
+
+      case 1124:
+      {
+        return ($main.QS14$Changed(arg1));
+      }
+
+      case 1127:
+      {
+        return ($main.QS8$Changed(arg1));
+      }
+
+      case 1130:
+      {
+        return ($main.QS7$Changed(arg1));
+      }
+
+      case 1133:
+      {
+        return ($main.QS6$Changed(arg1));
+      }
+
+      case 1136:
+      {
+        return ($main.QS4$Changed(arg1));
+      }
+
+      case 1139:
+      {
+        return ($main.QS3$Changed(arg1));
+      }
+
+      case 1142:
+      {
+        return ($main.QS2$Changed(arg1));
+      }
+
+      case 1145:
+      {
+        return ($main.QS1$Changed(arg1));
+      }
+
+      // These last two handlers use higher selector numbers, past the gap after the QS group. They
+      // follow the same pass-through rule as the handlers above.
+      case 1399:
+      {
+        return ($main.Switch1$Click(arg1));
+      }
+
+      case 1408:
+      {
+        return ($main.Slider1$PositionChanged(arg1));
+      }
+
+      // Any selector not listed above is passed to the superclass unchanged. Adding a new
+      // one-argument procedure needs a case here, or its calls end up in super.apply1.
+      default:
+      {
+        return super.apply1(proc,arg1);
+      }
+    }
+  }
+
+/*
+ * Dispatch code that forwards calls to the main COPA instance for form and
+ * global environment handling, event registration, component registration
+ * and event dispatch.
+ */
+  /**
+   * A return of 0 accepts the call; a negative code rejects it and names the first argument whose
+   * type failed, counting up from -786431 for argument 1 to -786428 for argument 4.
+   */
+  @Override
+public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 8:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.value3 = object3;
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        // pc holds the number of values stored, here four.
+        callContext.pc = 4;
+        return 0;
+      // Selector numbers here must match the same cases in apply4, since apply4 casts the
+      // arguments again.
+      case 13:
+        if (!(object instanceof COPA)) {
+          return -786431;
+        }
+        callContext.value1 = object;
+        if (!(object2 instanceof Component)) {
+          return -786430;
+        }
+        callContext.value2 = object2;
+        if (!(object3 instanceof String)) {
+          return -786429;
+        }
+        callContext.value3 = object3;
+        if (!(object4 instanceof String)) {
+          return -786428;
+        }
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+    }
+    // Selectors not handled here go to the base class.
+    return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+  }
+
+  @Override
+public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+    // Cases 2, 3 and 6 need a Symbol first argument; cases 7, 9 and 14 accept any two values
+    // unchecked.
+    switch (moduleMethod.selector) {
+      case 2:
+        if (!(object instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 3:
+        if (!(object instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 6:
+        if (!(object instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 7:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 9:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 14:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+    }
+    return super.match2(moduleMethod, object, object2, callContext);
+  }
+
+  @Override
+public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 2: {
+        // Each cast failure becomes a WrongType that carries the procedure name and the 1-based
+        // argument position.
+        COPA copa = this.$main;
+        Symbol symbol;
+        try {
+          symbol = (Symbol) object;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, object);
+        }
+        copa.addToFormEnvironment(symbol, object2);
+        // Values.empty gives the caller no result for calls that only update state.
+        return Values.empty;
+      }
+      case 3: {
+        COPA copa = this.$main;
+        Symbol symbol;
+        try {
+          symbol = (Symbol) object;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, object);
+        }
+        return copa.lookupInFormEnvironment(symbol, object2);
+      }
+      case 6: {
+        COPA copa = this.$main;
+        Symbol symbol;
+        try {
+          symbol = (Symbol) object;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, object);
+        }
+        copa.addToGlobalVarEnvironment(symbol, object2);
+        return Values.empty;
+      }
+      case 7:
+        this.$main.addToEvents(object, object2);
+        return Values.empty;
+      case 9:
+        this.$main.addToGlobalVars(object, object2);
+        return Values.empty;
+      case 14:
+        return this.$main.lookupHandler(object, object2);
+    }
+    return super.apply2(moduleMethod, object, object2);
+  }
+
+  @Override
+public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 8:
+        this.$main.addToComponents(object, object2, object3, object4);
+        return Values.empty;
+      case 13: {
+        COPA copa = this.$main;
+        Component component;
+        try {
+          component = (Component) object;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, object);
+        }
+        String string;
+        try {
+          string = (String) object2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, object2);
+        }
+        String string2;
+        try {
+          string2 = (String) object3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, object3);
+        }
+        Object[] objectArray;
+        try {
+          objectArray = (Object[]) object4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, object4);
+        }
+        // The boolean result is boxed as the shared Boolean.TRUE or Boolean.FALSE constants.
+        return copa.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+      }
+    }
+    return super.apply4(moduleMethod, object, object2, object3, object4);
   }
 }

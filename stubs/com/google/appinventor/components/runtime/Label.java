@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's component run-time, which no registry serves: a label, on an
+// Android TextView.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends TextComponent
+{
+  public Label(ComponentContainer container)
+  {
+    super(container, new TextView(container.$form()));
+  }
+}

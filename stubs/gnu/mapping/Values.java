@@ -1,0 +1,18 @@
+// Stand-in for Kawa's gnu.mapping.Values: only the empty multiple-values object, the result of a
+// procedure that returns nothing.
+package gnu.mapping;
+
+public final class Values
+{
+  public static final Values empty = new Values();
+
+  private Values()
+  {
+  }
+
+  @Override
+  public String toString()
+  {
+    return "";
+  }
+}
