@@ -3,6 +3,10 @@ package com.calsanix.psuprasri.ITI_ONLINE02;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Values;
+import com.google.appinventor.components.runtime.Component;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 
 // Routes each zero-argument method selector to the matching lambda or
 // event handler of the form.
@@ -3576,4 +3580,7144 @@ class ED$frame extends ModuleBody
     return fValue;
   }
 
+// Matches a procedure by its selector: each known selector sets the call
+// context's procedure and program counter; all others go to the superclass.
+
+   /**
+    * For a call with no arguments, this claims each listed selector by recording proc in the
+    * context, and leaves every other selector to ModuleBody. A selector is either handled
+    * completely here or not touched at all. No listed case reads or checks anything other than the
+    * selector.
+    */
+   @Override
+   public int match0(ModuleMethod proc, CallContext context) {
+      // The switch decides only whether a selector is claimed. If a selector is missing from the
+      // list, nothing fails here: it falls through to super.match0, so adding or removing a case
+      // changes which code answers for that procedure without raising any error.
+      switch(proc.selector) {
+         // 15 is the lowest selector listed, so 0 through 14 and any negative selector always
+         // reach the superclass. From 15 up to 197 every value has its own case.
+         case 15:
+            // The procedure is stored before returning so the caller can read it from the context
+            // after a successful match. Returning 0 without setting it would leave whatever
+            // procedure an earlier use of this context stored there.
+            context.proc = proc;
+            // The program counter starts at 0 for every claimed selector. Without this reset, a
+            // value left by an earlier use of the same context would carry over into this call.
+            context.pc = 0;
+            // Zero is the success code. Because no arguments are involved, a listed selector
+            // always matches, and the method returns without consulting the superclass.
+            return 0;
+         // Every case body repeats the same three steps in the same order. Selectors differ only
+         // in whether they are listed, so a new case has to follow this pattern to behave like its
+         // neighbours.
+         case 16:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 17:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 18:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 19:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 20:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 21:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 22:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 23:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 24:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 25:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 26:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 27:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 28:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 29:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 30:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 31:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 32:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 33:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 34:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 35:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 36:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 37:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 38:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 39:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 40:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 41:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 42:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 43:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 44:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 45:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 46:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 47:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 48:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 49:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 50:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 51:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 52:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 53:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 54:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 55:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 56:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 57:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 58:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 59:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 60:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 61:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 62:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 63:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 64:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 65:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 66:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 67:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 68:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 69:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 70:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 71:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 72:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 73:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 74:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 75:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 76:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 77:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 78:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 79:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 80:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 81:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 82:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 83:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 84:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 85:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 86:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 87:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 88:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 89:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 90:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 91:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 92:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 93:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 94:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 95:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 96:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 97:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 98:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 99:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 100:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 101:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 102:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 103:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 104:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 105:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 106:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 107:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 108:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 109:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 110:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 111:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 112:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 113:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 114:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 115:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 116:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 117:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 118:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 119:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 120:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 121:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 122:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 123:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 124:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 125:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 126:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 127:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 128:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 129:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 130:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 131:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 132:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 133:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 134:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 135:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 136:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 137:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 138:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 139:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 140:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 141:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 142:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 143:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 144:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 145:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 146:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 147:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 148:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 149:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 150:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 151:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 152:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 153:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 154:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 155:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 156:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 157:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 158:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 159:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 160:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 161:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 162:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 163:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 164:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 165:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 166:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 167:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 168:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 169:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 170:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 171:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 172:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 173:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 174:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 175:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 176:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 177:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 178:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 179:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 180:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 181:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 182:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 183:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 184:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 185:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 186:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 187:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 188:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 189:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 190:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 191:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 192:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 193:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 194:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 195:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 196:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 197:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         // 198 has no case, so it goes to the superclass. This is the first gap above 15.
+         case 199:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 200:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         // 201 is skipped as well. Between 198 and 207, the values 198, 201, 204 and 207 are
+         // absent.
+         case 202:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 203:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 205:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 206:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         // The gaps repeat in runs of sixteen starting at 192. In each run the values at offsets
+         // 6, 9, 12 and 15 are absent, for example 214, 217, 220 and 223, and the other twelve are
+         // listed. The pattern holds up to 997.
+         case 208:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 209:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 210:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 211:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 212:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 213:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 215:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 216:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 218:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 219:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 221:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 222:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 224:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 225:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 226:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 227:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 228:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 229:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 231:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 232:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 234:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 235:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 237:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 238:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 240:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 241:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 242:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 243:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 244:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 245:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 247:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 248:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 250:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 251:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 253:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 254:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 256:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 257:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 258:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 259:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 260:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 261:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 263:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 264:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 266:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 267:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 269:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 270:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 272:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 273:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 274:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 275:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 276:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 277:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 279:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 280:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 282:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 283:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 285:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 286:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 288:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 289:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 290:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 291:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 292:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 293:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 295:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 296:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 298:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 299:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 301:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 302:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 304:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 305:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 306:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 307:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 308:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 309:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 311:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 312:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 314:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 315:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 317:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 318:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 320:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 321:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 322:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 323:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 324:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 325:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 327:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 328:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 330:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 331:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 333:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 334:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 336:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 337:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 338:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 339:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 340:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 341:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 343:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 344:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 346:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 347:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 349:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 350:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 352:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 353:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 354:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 355:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 356:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 357:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 359:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 360:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 362:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 363:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 365:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 366:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 368:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 369:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 370:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 371:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 372:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 373:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 375:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 376:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 378:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 379:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 381:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 382:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 384:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 385:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 386:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 387:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 388:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 389:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 391:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 392:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 394:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 395:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 397:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 398:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 400:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 401:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 402:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 403:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 404:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 405:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 407:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 408:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 410:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 411:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 413:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 414:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 416:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 417:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 418:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 419:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 420:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 421:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 423:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 424:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 426:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 427:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 429:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 430:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 432:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 433:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 434:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 435:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 436:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 437:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 439:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 440:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 442:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 443:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 445:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 446:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 448:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 449:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 450:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 451:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 452:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 453:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 455:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 456:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 458:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 459:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 461:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 462:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 464:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 465:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 466:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 467:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 468:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 469:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 471:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 472:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 474:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 475:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 477:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 478:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 480:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 481:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 482:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 483:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 484:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 485:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 487:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 488:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 490:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 491:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 493:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 494:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 496:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 497:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 498:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 499:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 500:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 501:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 503:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 504:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 506:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 507:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 509:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 510:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 512:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 513:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 514:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 515:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 516:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 517:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 519:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 520:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 522:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 523:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 525:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 526:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 528:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 529:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 530:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 531:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 532:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 533:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 535:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 536:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 538:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 539:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 541:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 542:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 544:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 545:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 546:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 547:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 548:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 549:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 551:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 552:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 554:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 555:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 557:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 558:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 560:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 561:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 562:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 563:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 564:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 565:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 567:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 568:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 570:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 571:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 573:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 574:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 576:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 577:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 578:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 579:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 580:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 581:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 583:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 584:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 586:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 587:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 589:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 590:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 592:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 593:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 594:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 595:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 596:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 597:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 599:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 600:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 602:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 603:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 605:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 606:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 608:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 609:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 610:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 611:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 612:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 613:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 615:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 616:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 618:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 619:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 621:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 622:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 624:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 625:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 626:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 627:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 628:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 629:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 631:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 632:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 634:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 635:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 637:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 638:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 640:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 641:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 642:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 643:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 644:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 645:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 647:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 648:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 650:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 651:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 653:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 654:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 656:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 657:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 658:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 659:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 660:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 661:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 663:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 664:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 666:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 667:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 669:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 670:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 672:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 673:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 674:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 675:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 676:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 677:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 679:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 680:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 682:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 683:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 685:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 686:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 688:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 689:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 690:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 691:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 692:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 693:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 695:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 696:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 698:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 699:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 701:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 702:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 704:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 705:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 706:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 707:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 708:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 709:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 711:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 712:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 714:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 715:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 717:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 718:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 720:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 721:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 722:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 723:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 724:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 725:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 727:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 728:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 730:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 731:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 733:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 734:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 736:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 737:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 738:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 739:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 740:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 741:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 743:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 744:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 746:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 747:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 749:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 750:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 752:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 753:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 754:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 755:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 756:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 757:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 759:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 760:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 762:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 763:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 765:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 766:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 768:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 769:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 770:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 771:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 772:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 773:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 775:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 776:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 778:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 779:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 781:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 782:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 784:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 785:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 786:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 787:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 788:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 789:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 791:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 792:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 794:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 795:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 797:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 798:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 800:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 801:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 802:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 803:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 804:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 805:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 807:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 808:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 810:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 811:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 813:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 814:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 816:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 817:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 818:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 819:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 820:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 821:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 823:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 824:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 826:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 827:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 829:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 830:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 832:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 833:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 834:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 835:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 836:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 837:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 839:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 840:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 842:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 843:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 845:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 846:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 848:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 849:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 850:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 851:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 852:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 853:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 855:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 856:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 858:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 859:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 861:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 862:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 864:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 865:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 866:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 867:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 868:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 869:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 871:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 872:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 874:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 875:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 877:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 878:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 880:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 881:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 882:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 883:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 884:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 885:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 887:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 888:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 890:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 891:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 893:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 894:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 896:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 897:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 898:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 899:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 900:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 901:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 903:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 904:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 906:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 907:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 909:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 910:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 912:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 913:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 914:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 915:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 916:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 917:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 919:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 920:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 922:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 923:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 925:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 926:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 928:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 929:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 930:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 931:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 932:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 933:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 935:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 936:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 938:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 939:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 941:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 942:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 944:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 945:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 946:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 947:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 948:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 949:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 951:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 952:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 954:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 955:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 957:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 958:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 960:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 961:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 962:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 963:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 964:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 965:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 967:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 968:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 970:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 971:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 973:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 974:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 976:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 977:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 978:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 979:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 980:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 981:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 983:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 984:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 986:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 987:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 989:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 990:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 992:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 993:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 994:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 995:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 996:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 997:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         // From 998 upward the spacing changes. Every third value from 998 through 1145 has no
+         // case (998, 1001, 1004 and so on), while the two values between each gap are listed.
+         case 999:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1000:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1002:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1003:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1005:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1006:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1008:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1009:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1011:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1012:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1014:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1015:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1017:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1018:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1020:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1021:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1023:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1024:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1026:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1027:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1029:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1030:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1032:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1033:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1035:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1036:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1038:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1039:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1041:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1042:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1044:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1045:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1047:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1048:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1050:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1051:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1053:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1054:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1056:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1057:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1059:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1060:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1062:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1063:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1065:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1066:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1068:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1069:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1071:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1072:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1074:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1075:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1077:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1078:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1080:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1081:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1083:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1084:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1086:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1087:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1089:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1090:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1092:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1093:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1095:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1096:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1098:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1099:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1101:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1102:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1104:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1105:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1107:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1108:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1110:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1111:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1113:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1114:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1116:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1117:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1119:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1120:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1122:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1123:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1125:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1126:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1128:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1129:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1131:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1132:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1134:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1135:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1137:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1138:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1140:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1141:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1143:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1144:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         // 1145 is the last gap in that every-third run. From 1146 through 1398 every selector has
+         // its own case.
+         case 1146:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1147:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1148:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1149:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1150:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1151:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1152:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1153:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1154:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1155:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1156:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1157:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1158:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1159:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1160:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1161:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1162:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1163:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1164:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1165:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1166:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1167:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1168:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1169:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1170:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1171:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1172:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1173:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1174:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1175:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1176:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1177:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1178:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1179:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1180:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1181:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1182:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1183:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1184:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1185:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1186:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1187:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1188:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1189:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1190:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1191:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1192:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1193:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1194:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1195:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1196:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1197:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1198:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1199:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1200:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1201:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1202:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1203:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1204:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1205:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1206:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1207:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1208:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1209:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1210:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1211:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1212:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1213:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1214:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1215:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1216:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1217:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1218:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1219:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1220:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1221:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1222:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1223:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1224:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1225:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1226:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1227:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1228:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1229:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1230:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1231:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1232:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1233:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1234:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1235:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1236:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1237:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1238:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1239:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1240:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1241:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1242:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1243:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1244:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1245:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1246:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1247:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1248:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1249:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1250:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1251:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1252:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1253:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1254:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1255:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1256:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1257:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1258:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1259:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1260:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1261:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1262:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1263:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1264:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1265:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1266:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1267:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1268:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1269:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1270:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1271:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1272:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1273:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1274:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1275:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1276:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1277:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1278:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1279:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1280:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1281:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1282:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1283:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1284:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1285:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1286:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1287:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1288:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1289:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1290:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1291:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1292:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1293:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1294:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1295:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1296:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1297:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1298:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1299:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1300:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1301:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1302:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1303:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1304:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1305:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1306:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1307:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1308:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1309:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1310:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1311:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1312:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1313:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1314:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1315:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1316:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1317:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1318:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1319:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1320:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1321:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1322:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1323:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1324:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1325:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1326:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1327:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1328:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1329:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1330:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1331:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1332:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1333:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1334:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1335:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1336:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1337:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1338:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1339:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1340:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1341:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1342:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1343:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1344:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1345:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1346:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1347:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1348:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1349:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1350:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1351:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1352:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1353:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1354:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1355:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1356:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1357:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1358:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1359:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1360:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1361:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1362:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1363:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1364:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1365:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1366:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1367:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1368:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1369:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1370:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1371:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1372:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1373:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1374:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1375:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1376:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1377:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1378:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1379:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1380:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1381:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1382:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1383:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1384:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1385:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1386:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1387:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1388:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1389:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1390:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1391:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1392:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1393:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1394:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1395:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1396:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1397:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1398:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         // 1399 has no case and reaches the superclass. 1400 through 1407 are all listed.
+         case 1400:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1401:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1402:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1403:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1404:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1405:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1406:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1407:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         // 1408 has no case. 1409 through 1429 are all listed.
+         case 1409:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1410:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1411:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1412:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1413:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1414:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1415:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1416:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1417:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1418:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1419:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1420:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1421:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1422:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1423:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1424:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1425:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1426:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1427:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 1428:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         // 1429 is the highest selector listed. Any larger selector, or any gap named above,
+         // reaches super.match0.
+         case 1429:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+      }
+
+      // On this path the method has not touched context, so the superclass receives it exactly as
+      // the caller passed it.
+      int result = super.match0(proc, context);
+      // The superclass result is returned unchanged. A non-zero value here means the superclass
+      // did not accept the selector.
+      return result;
+   }
+
+/**
+ * Each selector value names one single-argument procedure, and this class decides whether that
+ * procedure accepts a given argument. It keeps no fields of its own, so a match depends only on
+ * the selector, the argument and the context passed in. The same frame can serve many selectors
+ * because the switch below is the only place they are told apart.
+ */
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
+        // Java requires the case labels in this switch to be unique, so a selector can appear only
+        // once. Adding the same number again will not compile. A selector that is left out is not
+        // rejected here; it falls through to the superclass instead. When a procedure is added or
+        // renumbered, the matching case has to be added or moved here as well.
+        switch (method.selector) {
+            // Selector 1 accepts any argument, including null, and does no type test. The value is
+            // stored as it came in. Any check on its type has to happen wherever the value is
+            // later used.
+            case 1:
+                // The argument is stored exactly as passed, with no conversion or copy. Whatever
+                // reads ctx.value1 later sees the caller's own object.
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                // Every accepting branch sets pc to 1, matching the one argument this method
+                // handles. If one branch used a different number, that selector would behave
+                // differently from all the others once matched.
+                ctx.pc = 1;
+                // The 0 is returned only after value1, proc and pc are all set. Returning earlier
+                // would leave the caller reading fields from an earlier match.
+                return 0;
+            // Selectors 3 and 5 are the only ones here that require the argument to be a Symbol.
+            // Every other listed selector accepts any object.
+            case 3:
+                // The instanceof test is false for null, so a null argument is rejected for this
+                // selector. The test runs before ctx is touched, so a rejected call leaves the
+                // context exactly as it found it.
+                if (!(arg1 instanceof Symbol)) {
+                    // This negative code is the only way a rejection is reported. The same value
+                    // is returned at every type test in this method. Callers tell it apart from 0,
+                    // so it must stay nonzero and must not be replaced with a thrown exception.
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            // This repeats the Symbol test of selector 3. The two cases are kept separate because
+            // each selector names a different procedure, even though their checks are identical
+            // today.
+            case 5:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            // Selectors 10 and 11 accept any argument, null included, like selector 1.
+            case 10:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 11:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            // Selector 12 is the only one that requires an instance of ED. A subclass of ED passes
+            // the test, while null and unrelated types fail. As with the Symbol tests, the failing
+            // path returns before any ctx field is written.
+            case 12:
+                // Moving this test below the assignments would leave a rejected argument in
+                // ctx.value1 even though the call reports no match. Keep the test first.
+                if (!(arg1 instanceof ED)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            // From here on, every listed selector runs the same three assignments and accepts any
+            // argument, null included. The selectors in this stretch come in runs of four spaced
+            // by 3, with a gap of 7 between runs. For example, 198, 201, 204 and 207 form one run,
+            // and the next begins at 214 (207 + 7). Numbers inside the gaps, such as 199, 208 or
+            // 210, are not listed and go to the superclass.
+            case 198:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 201:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 204:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 207:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            // This run, 214 through 223, follows the pattern above: 214 + 3 = 217, 217 + 3 = 220,
+            // 220 + 3 = 223. It is followed by 230 (223 + 7). The same spacing continues run by
+            // run up to 1007.
+            case 214:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 217:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 220:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 223:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 230:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 233:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 236:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 239:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 246:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 249:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 252:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 255:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 262:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 265:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 268:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 271:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 278:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 281:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 284:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 287:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 294:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 297:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 300:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 303:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 310:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 313:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 316:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 319:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 326:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 329:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 332:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 335:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 342:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 345:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 348:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 351:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 358:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 361:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 364:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 367:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 374:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 377:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 380:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 383:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 390:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 393:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 396:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 399:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 406:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 409:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 412:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 415:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 422:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 425:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 428:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 431:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 438:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 441:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 444:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 447:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 454:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 457:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 460:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 463:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 470:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 473:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 476:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 479:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 486:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 489:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 492:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 495:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 502:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 505:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 508:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 511:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 518:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 521:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 524:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 527:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 534:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 537:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 540:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 543:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 550:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 553:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 556:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 559:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 566:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 569:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 572:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 575:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 582:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 585:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 588:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 591:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 598:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 601:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 604:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 607:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 614:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 617:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 620:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 623:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 630:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 633:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 636:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 639:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 646:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 649:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 652:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 655:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 662:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 665:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 668:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 671:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 678:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 681:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 684:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 687:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 694:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 697:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 700:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 703:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 710:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 713:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 716:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 719:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 726:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 729:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 732:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 735:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 742:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 745:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 748:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 751:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 758:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 761:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 764:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 767:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 774:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 777:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 780:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 783:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 790:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 793:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 796:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 799:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 806:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 809:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 812:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 815:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 822:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 825:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 828:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 831:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 838:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 841:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 844:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 847:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 854:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 857:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 860:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 863:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 870:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 873:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 876:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 879:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 886:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 889:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 892:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 895:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 902:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 905:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 908:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 911:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 918:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 921:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 924:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 927:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 934:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 937:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 940:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 943:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 950:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 953:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 956:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 959:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 966:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 969:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 972:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 975:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 982:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 985:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 988:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 991:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 998:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1001:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1004:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1007:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            // From 1010 onward the selectors are spaced by 3 with no gaps of 7: 1010, 1013, 1016
+            // and so on up to 1145. A number between two of them, such as 1011 or 1012, is not
+            // listed and goes to the superclass.
+            case 1010:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1013:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1016:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1019:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1022:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1025:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1028:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1031:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1034:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1037:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1040:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1043:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1046:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1049:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1052:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1055:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1058:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1061:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1064:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1067:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1070:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1073:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1076:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1079:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1082:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1085:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1088:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1091:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1094:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1097:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1100:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1103:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1106:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1109:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1112:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1115:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1118:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1121:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1124:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1127:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1130:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1133:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1136:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1139:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1142:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 1145:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            // Selectors 1399 and 1408 stand apart from the evenly spaced runs above. Selectors
+            // 1146 through 1398 and 1400 through 1407 are not listed here and go to the
+            // superclass.
+            case 1399:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            // This is the last selector this frame accepts directly. It takes any argument without
+            // a type test, like the runs above.
+            case 1408:
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            // Any selector not matched above is passed to the superclass together with the
+            // untouched ctx. The superclass, not this method, then decides whether there is a
+            // match and which code to return. Removing this line would make every unlisted
+            // selector fail to compile at the end of the method, because no value would be
+            // returned.
+            default:
+                // The same method, argument and context go up unchanged. Nothing in ctx has been
+                // written on this path, so the superclass starts from the caller's original state.
+                return super.match1(method, arg1, ctx);
+        }
+    }
+
+/**
+ * ModuleBody that dispatches one-argument procedure calls to the ED screen.
+ */
+	/**
+	 * Entry point for one-argument calls. The selector carried by proc picks the target method.
+	 * param1 is passed on unchanged, except in the two environment cases, which first cast it to a
+	 * Symbol.
+	 */
+	@Override
+	public Object apply1 (ModuleMethod proc, Object param1) throws Throwable
+	{
+		// Each case number has to equal the selector stored in the ModuleMethod meant to reach it.
+		// The numbers are not contiguous, and the cases are in neither numeric nor name order.
+		// Renumbering a case silently routes its calls to another method or to the superclass.
+		switch(proc.selector)
+		{
+		// Procedures with no useful result return Values.empty, so the Scheme caller gets no
+		// values rather than a Java null.
+		case 1: /* ANDROID-LOG */
+		{
+			$main.androidLogForm(param1);
+			return Values.empty;
+		}
+		case 3: /* LOOKUP-IN-FORM-ENVIRONMENT */
+		{
+			Symbol s1;
+			try
+			{
+				// Any argument that is not a Symbol, including a string holding the same name,
+				// makes this cast fail.
+				s1 = (Symbol) param1;
+			}
+			catch ( java.lang.ClassCastException cce )
+			{
+				// Rethrown as WrongType so the error names the Scheme procedure and the bad
+				// argument. It gives the argument's position as 1, counting from one. A null
+				// argument casts without error, so it is not caught here and goes on to the
+				// lookup.
+				throw new WrongType(cce, "lookup-in-form-environment", 1, param1);
+			}
+			return $main.lookupInFormEnvironment(s1);
+		}
+		case 5: /* IS-BOUND-IN-FORM-ENVIRONMENT */
+		{
+			Symbol s1;
+			try
+			{
+				s1 = (Symbol) param1;
+			}
+			catch ( java.lang.ClassCastException cce )
+			{
+				throw new WrongType(cce, "is-bound-in-form-environment", 1, param1);
+			}
+			// The Java boolean is mapped to the shared Boolean constants so the caller always
+			// receives a boolean object.
+			if ($main.isBoundInFormEnvironment(s1))
+			{
+				return Boolean.TRUE;
+			}
+			else
+			{
+				return Boolean.FALSE;
+			}
+		}
+		case 10: /* ADD-TO-FORM-DO-AFTER-CREATION */
+		{
+			$main.addToFormDoAfterCreation(param1);
+			return Values.empty;
+		}
+		case 11: /* send-error */
+		{
+			$main.sendError(param1);
+			return Values.empty;
+		}
+		case 12: /* process-exception */
+		{
+			$main.processException(param1);
+			return Values.empty;
+		}
+// From here on, each case passes param1 to a method on $main without any cast or check, and
+// returns that method's result as it is.
+case 198 : {
+return $main.Q4A$Changed(param1);
+}
+case 201 : {
+return $main.Q4B$Changed(param1);
+}
+case 204 : {
+return $main.Q4C$Changed(param1);
+}
+case 207 : {
+return $main.Q4D$Changed(param1);
+}
+case 214 : {
+return $main.Q3A$Changed(param1);
+}
+case 217 : {
+return $main.Q3B$Changed(param1);
+}
+case 220 : {
+return $main.Q3C$Changed(param1);
+}
+case 223 : {
+return $main.Q3D$Changed(param1);
+}
+case 230 : {
+return $main.Q2A$Changed(param1);
+}
+case 233 : {
+return $main.Q2B$Changed(param1);
+}
+case 236 : {
+return $main.Q2C$Changed(param1);
+}
+case 239 : {
+return $main.Q2D$Changed(param1);
+}
+case 246 : {
+return $main.Q25A$Changed(param1);
+}
+case 249 : {
+return $main.Q25B$Changed(param1);
+}
+case 252 : {
+return $main.Q25C$Changed(param1);
+}
+case 255 : {
+return $main.Q25D$Changed(param1);
+}
+case 262 : {
+return $main.Q24A$Changed(param1);
+}
+case 265 : {
+return $main.Q24B$Changed(param1);
+}
+case 268 : {
+return $main.Q24C$Changed(param1);
+}
+case 271 : {
+return $main.Q24D$Changed(param1);
+}
+case 278 : {
+return $main.Q23A$Changed(param1);
+}
+case 281 : {
+return $main.Q23B$Changed(param1);
+}
+case 284 : {
+return $main.Q23C$Changed(param1);
+}
+case 287 : {
+return $main.Q23D$Changed(param1);
+}
+case 294 : {
+return $main.Q22A$Changed(param1);
+}
+case 297 : {
+return $main.Q22B$Changed(param1);
+}
+case 300 : {
+return $main.Q22C$Changed(param1);
+}
+case 303 : {
+return $main.Q22D$Changed(param1);
+}
+case 310 : {
+return $main.Q20A$Changed(param1);
+}
+case 313 : {
+return $main.Q20B$Changed(param1);
+}
+case 316 : {
+return $main.Q20C$Changed(param1);
+}
+case 319 : {
+return $main.Q20D$Changed(param1);
+}
+case 326 : {
+return $main.Q19A$Changed(param1);
+}
+case 329 : {
+return $main.Q19B$Changed(param1);
+}
+case 332 : {
+return $main.Q19C$Changed(param1);
+}
+case 335 : {
+return $main.Q19D$Changed(param1);
+}
+case 342 : {
+return $main.Q18A$Changed(param1);
+}
+case 345 : {
+return $main.Q18B$Changed(param1);
+}
+case 348 : {
+return $main.Q18C$Changed(param1);
+}
+case 351 : {
+return $main.Q18D$Changed(param1);
+}
+case 358 : {
+return $main.Q17A$Changed(param1);
+}
+case 361 : {
+return $main.Q17B$Changed(param1);
+}
+case 364 : {
+return $main.Q17C$Changed(param1);
+}
+case 367 : {
+return $main.Q17D$Changed(param1);
+}
+case 374 : {
+return $main.Q16A$Changed(param1);
+}
+case 377 : {
+return $main.Q16B$Changed(param1);
+}
+case 380 : {
+return $main.Q16C$Changed(param1);
+}
+case 383 : {
+return $main.Q16D$Changed(param1);
+}
+case 390 : {
+return $main.Q15A$Changed(param1);
+}
+case 393 : {
+return $main.Q15B$Changed(param1);
+}
+case 396 : {
+return $main.Q15C$Changed(param1);
+}
+case 399 : {
+return $main.Q15D$Changed(param1);
+}
+case 406 : {
+return $main.Q14A$Changed(param1);
+}
+case 409 : {
+return $main.Q14B$Changed(param1);
+}
+case 412 : {
+return $main.Q14C$Changed(param1);
+}
+case 415 : {
+return $main.Q14D$Changed(param1);
+}
+case 422 : {
+return $main.Q13A$Changed(param1);
+}
+case 425 : {
+return $main.Q13B$Changed(param1);
+}
+case 428 : {
+return $main.Q13C$Changed(param1);
+}
+case 431 : {
+return $main.Q13D$Changed(param1);
+}
+case 438 : {
+return $main.Q12A$Changed(param1);
+}
+case 441 : {
+return $main.Q12B$Changed(param1);
+}
+case 444 : {
+return $main.Q12C$Changed(param1);
+}
+case 447 : {
+return $main.Q12D$Changed(param1);
+}
+case 454 : {
+return $main.Q11A$Changed(param1);
+}
+case 457 : {
+return $main.Q11B$Changed(param1);
+}
+case 460 : {
+return $main.Q11C$Changed(param1);
+}
+case 463 : {
+return $main.Q11D$Changed(param1);
+}
+case 470 : {
+return $main.Q10A$Changed(param1);
+}
+case 473 : {
+return $main.Q10B$Changed(param1);
+}
+case 476 : {
+return $main.Q10C$Changed(param1);
+}
+case 479 : {
+return $main.Q10D$Changed(param1);
+}
+case 486 : {
+return $main.Q9A$Changed(param1);
+}
+case 489 : {
+return $main.Q9B$Changed(param1);
+}
+case 492 : {
+return $main.Q9C$Changed(param1);
+}
+case 495 : {
+return $main.Q9D$Changed(param1);
+}
+case 502 : {
+return $main.Q8A$Changed(param1);
+}
+case 505 : {
+return $main.Q8B$Changed(param1);
+}
+case 508 : {
+return $main.Q8C$Changed(param1);
+}
+case 511 : {
+return $main.Q8D$Changed(param1);
+}
+case 518 : {
+return $main.Q7A$Changed(param1);
+}
+case 521 : {
+return $main.Q7B$Changed(param1);
+}
+case 524 : {
+return $main.Q7C$Changed(param1);
+}
+case 527 : {
+return $main.Q7D$Changed(param1);
+}
+case 534 : {
+return $main.Q6A$Changed(param1);
+}
+case 537 : {
+return $main.Q6B$Changed(param1);
+}
+case 540 : {
+return $main.Q6C$Changed(param1);
+}
+case 543 : {
+return $main.Q6D$Changed(param1);
+}
+case 550 : {
+return $main.Q5A$Changed(param1);
+}
+case 553 : {
+return $main.Q5B$Changed(param1);
+}
+case 556 : {
+return $main.Q5C$Changed(param1);
+}
+case 559 : {
+return $main.Q5D$Changed(param1);
+}
+case 566 : {
+return $main.Q1A$Changed(param1);
+}
+case 569 : {
+return $main.Q1B$Changed(param1);
+}
+case 572 : {
+return $main.Q1C$Changed(param1);
+}
+case 575 : {
+return $main.Q1D$Changed(param1);
+}
+case 582 : {
+return $main.Q26A$Changed(param1);
+}
+case 585 : {
+return $main.Q26B$Changed(param1);
+}
+case 588 : {
+return $main.Q26C$Changed(param1);
+}
+case 591 : {
+return $main.Q26D$Changed(param1);
+}
+case 598 : {
+return $main.Q27A$Changed(param1);
+}
+case 601 : {
+return $main.Q27B$Changed(param1);
+}
+case 604 : {
+return $main.Q27C$Changed(param1);
+}
+case 607 : {
+return $main.Q27D$Changed(param1);
+}
+case 614 : {
+return $main.Q28A$Changed(param1);
+}
+case 617 : {
+return $main.Q28B$Changed(param1);
+}
+case 620 : {
+return $main.Q28C$Changed(param1);
+}
+case 623 : {
+return $main.Q28D$Changed(param1);
+}
+case 630 : {
+return $main.Q29A$Changed(param1);
+}
+case 633 : {
+return $main.Q29B$Changed(param1);
+}
+case 636 : {
+return $main.Q29C$Changed(param1);
+}
+case 639 : {
+return $main.Q29D$Changed(param1);
+}
+case 646 : {
+return $main.Q30A$Changed(param1);
+}
+case 649 : {
+return $main.Q30B$Changed(param1);
+}
+case 652 : {
+return $main.Q30C$Changed(param1);
+}
+case 655 : {
+return $main.Q30D$Changed(param1);
+}
+case 662 : {
+return $main.Q31A$Changed(param1);
+}
+case 665 : {
+return $main.Q31B$Changed(param1);
+}
+case 668 : {
+return $main.Q31C$Changed(param1);
+}
+case 671 : {
+return $main.Q31D$Changed(param1);
+}
+case 678 : {
+return $main.Q32A$Changed(param1);
+}
+case 681 : {
+return $main.Q32B$Changed(param1);
+}
+case 684 : {
+return $main.Q32C$Changed(param1);
+}
+case 687 : {
+return $main.Q32D$Changed(param1);
+}
+case 694 : {
+return $main.Q33A$Changed(param1);
+}
+case 697 : {
+return $main.Q33B$Changed(param1);
+}
+case 700 : {
+return $main.Q33C$Changed(param1);
+}
+case 703 : {
+return $main.Q33D$Changed(param1);
+}
+case 710 : {
+return $main.Q34A$Changed(param1);
+}
+case 713 : {
+return $main.Q34B$Changed(param1);
+}
+case 716 : {
+return $main.Q34C$Changed(param1);
+}
+case 719 : {
+return $main.Q34D$Changed(param1);
+}
+case 726 : {
+return $main.Q35A$Changed(param1);
+}
+case 729 : {
+return $main.Q35B$Changed(param1);
+}
+case 732 : {
+return $main.Q35C$Changed(param1);
+}
+case 735 : {
+return $main.Q35D$Changed(param1);
+}
+case 742 : {
+return $main.Q36A$Changed(param1);
+}
+case 745 : {
+return $main.Q36B$Changed(param1);
+}
+case 748 : {
+return $main.Q36C$Changed(param1);
+}
+case 751 : {
+return $main.Q36D$Changed(param1);
+}
+case 758 : {
+return $main.Q37A$Changed(param1);
+}
+case 761 : {
+return $main.Q37B$Changed(param1);
+}
+case 764 : {
+return $main.Q37C$Changed(param1);
+}
+case 767 : {
+return $main.Q37D$Changed(param1);
+}
+case 774 : {
+return $main.Q38A$Changed(param1);
+}
+case 777 : {
+return $main.Q38B$Changed(param1);
+}
+case 780 : {
+return $main.Q38C$Changed(param1);
+}
+case 783 : {
+return $main.Q38D$Changed(param1);
+}
+case 790 : {
+return $main.Q39A$Changed(param1);
+}
+case 793 : {
+return $main.Q39B$Changed(param1);
+}
+case 796 : {
+return $main.Q39C$Changed(param1);
+}
+case 799 : {
+return $main.Q39D$Changed(param1);
+}
+case 806 : {
+return $main.Q40A$Changed(param1);
+}
+case 809 : {
+return $main.Q40B$Changed(param1);
+}
+case 812 : {
+return $main.Q40C$Changed(param1);
+}
+case 815 : {
+return $main.Q40D$Changed(param1);
+}
+case 822 : {
+return $main.Q41A$Changed(param1);
+}
+case 825 : {
+return $main.Q41B$Changed(param1);
+}
+case 828 : {
+return $main.Q41C$Changed(param1);
+}
+case 831 : {
+return $main.Q41D$Changed(param1);
+}
+case 838 : {
+return $main.Q42A$Changed(param1);
+}
+case 841 : {
+return $main.Q42B$Changed(param1);
+}
+case 844 : {
+return $main.Q42C$Changed(param1);
+}
+case 847 : {
+return $main.Q42D$Changed(param1);
+}
+case 854 : {
+return $main.Q43A$Changed(param1);
+}
+case 857 : {
+return $main.Q43B$Changed(param1);
+}
+case 860 : {
+return $main.Q43C$Changed(param1);
+}
+case 863 : {
+return $main.Q43D$Changed(param1);
+}
+case 870 : {
+return $main.Q44A$Changed(param1);
+}
+case 873 : {
+return $main.Q44B$Changed(param1);
+}
+case 876 : {
+return $main.Q44C$Changed(param1);
+}
+case 879 : {
+return $main.Q44D$Changed(param1);
+}
+case 886 : {
+return $main.Q45A$Changed(param1);
+}
+case 889 : {
+return $main.Q45B$Changed(param1);
+}
+case 892 : {
+return $main.Q45C$Changed(param1);
+}
+case 895 : {
+return $main.Q45D$Changed(param1);
+}
+case 902 : {
+return $main.Q46A$Changed(param1);
+}
+case 905 : {
+return $main.Q46B$Changed(param1);
+}
+case 908 : {
+return $main.Q46C$Changed(param1);
+}
+case 911 : {
+return $main.Q46D$Changed(param1);
+}
+case 918 : {
+return $main.Q47A$Changed(param1);
+}
+case 921 : {
+return $main.Q47B$Changed(param1);
+}
+case 924 : {
+return $main.Q47C$Changed(param1);
+}
+case 927 : {
+return $main.Q47D$Changed(param1);
+}
+case 934 : {
+return $main.Q48A$Changed(param1);
+}
+case 937 : {
+return $main.Q48B$Changed(param1);
+}
+case 940 : {
+return $main.Q48C$Changed(param1);
+}
+case 943 : {
+return $main.Q48D$Changed(param1);
+}
+case 950 : {
+return $main.Q49A$Changed(param1);
+}
+case 953 : {
+return $main.Q49B$Changed(param1);
+}
+case 956 : {
+return $main.Q49C$Changed(param1);
+}
+case 959 : {
+return $main.Q49D$Changed(param1);
+}
+case 966 : {
+return $main.Q50A$Changed(param1);
+}
+case 969 : {
+return $main.Q50B$Changed(param1);
+}
+case 972 : {
+return $main.Q50C$Changed(param1);
+}
+case 975 : {
+return $main.Q50D$Changed(param1);
+}
+case 982 : {
+return $main.Q21A$Changed(param1);
+}
+case 985 : {
+return $main.Q21B$Changed(param1);
+}
+case 988 : {
+return $main.Q21C$Changed(param1);
+}
+case 991 : {
+return $main.Q21D$Changed(param1);
+}
+case 998 : {
+return $main.QS50$Changed(param1);
+}
+case 1001 : {
+return $main.QS49$Changed(param1);
+}
+case 1004 : {
+return $main.QS47$Changed(param1);
+}
+case 1007 : {
+return $main.QS48$Changed(param1);
+}
+case 1010 : {
+return $main.QS46$Changed(param1);
+}
+case 1013 : {
+return $main.QS45$Changed(param1);
+}
+case 1016 : {
+return $main.QS40$Changed(param1);
+}
+case 1019 : {
+return $main.QS35$Changed(param1);
+}
+case 1022 : {
+return $main.QS30$Changed(param1);
+}
+case 1025 : {
+return $main.QS25$Changed(param1);
+}
+case 1028 : {
+return $main.QS44$Changed(param1);
+}
+case 1031 : {
+return $main.QS43$Changed(param1);
+}
+case 1034 : {
+return $main.QS42$Changed(param1);
+}
+case 1037 : {
+return $main.QS41$Changed(param1);
+}
+case 1040 : {
+return $main.QS39$Changed(param1);
+}
+case 1043 : {
+return $main.QS38$Changed(param1);
+}
+case 1046 : {
+return $main.QS37$Changed(param1);
+}
+case 1049 : {
+return $main.QS36$Changed(param1);
+}
+case 1052 : {
+return $main.QS20$Changed(param1);
+}
+case 1055 : {
+return $main.QS15$Changed(param1);
+}
+case 1058 : {
+return $main.QS10$Changed(param1);
+}
+case 1061 : {
+return $main.QS5$Changed(param1);
+}
+case 1064 : {
+return $main.QS29$Changed(param1);
+}
+case 1067 : {
+return $main.QS28$Changed(param1);
+}
+case 1070 : {
+return $main.QS27$Changed(param1);
+}
+case 1073 : {
+return $main.QS26$Changed(param1);
+}
+case 1076 : {
+return $main.QS34$Changed(param1);
+}
+case 1079 : {
+return $main.QS33$Changed(param1);
+}
+case 1082 : {
+return $main.QS32$Changed(param1);
+}
+case 1085 : {
+return $main.QS31$Changed(param1);
+}
+case 1088 : {
+return $main.QS24$Changed(param1);
+}
+case 1091 : {
+return $main.QS19$Changed(param1);
+}
+case 1094 : {
+return $main.QS23$Changed(param1);
+}
+case 1097 : {
+return $main.QS22$Changed(param1);
+}
+case 1100 : {
+return $main.QS21$Changed(param1);
+}
+case 1103 : {
+return $main.QS16$Changed(param1);
+}
+case 1106 : {
+return $main.QS17$Changed(param1);
+}
+case 1109 : {
+return $main.QS18$Changed(param1);
+}
+case 1112 : {
+return $main.QS13$Changed(param1);
+}
+case 1115 : {
+return $main.QS12$Changed(param1);
+}
+case 1118 : {
+return $main.QS11$Changed(param1);
+}
+case 1121 : {
+return $main.QS9$Changed(param1);
+}
+case 1124 : {
+return $main.QS14$Changed(param1);
+}
+case 1127 : {
+return $main.QS8$Changed(param1);
+}
+case 1130 : {
+return $main.QS7$Changed(param1);
+}
+case 1133 : {
+return $main.QS6$Changed(param1);
+}
+case 1136 : {
+return $main.QS4$Changed(param1);
+}
+case 1139 : {
+return $main.QS3$Changed(param1);
+}
+case 1142 : {
+return $main.QS2$Changed(param1);
+}
+case 1145 : {
+return $main.QS1$Changed(param1);
+}
+case 1399 : {
+return $main.Switch1$Click(param1);
+}
+case 1408 : {
+return $main.Slider1$PositionChanged(param1);
+}
+		}
+		// Any selector with no case above is handed to the superclass. A method whose case number
+		// does not match its selector therefore ends up there instead of failing in this method.
+		return super.apply1(proc, param1);
+	}
+
+/**
+ * Dispatches Kawa module method calls, selected by number, to the methods of the ED form.
+ */
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        Object result;
+        // The selector identifies the target procedure; selectors not listed fall through to the
+        // ModuleBody default.
+        switch (method.selector) {
+            case 2:
+                {
+                    ED form = $main;
+                    Symbol symbol;
+                    // The cast is wrapped so a bad argument is reported as a WrongType naming the
+                    // procedure and argument position 1, not as a bare ClassCastException. A null
+                    // argument passes the cast.
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                    }
+                    form.addToFormEnvironment(symbol, arg2);
+                    // These procedures produce no value, so the caller receives Values.empty.
+                    result = Values.empty;
+                    break;
+                }
+            case 3:
+                {
+                    ED form = $main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    result = form.lookupInFormEnvironment(symbol, arg2);
+                    break;
+                }
+            case 6:
+                {
+                    ED form = $main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                    }
+                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    result = Values.empty;
+                    break;
+                }
+            // No cast is done here, so any object, including null, is handed on unchanged.
+            case 7:
+                $main.addToEvents(arg1, arg2);
+                result = Values.empty;
+                break;
+            case 9:
+                $main.addToGlobalVars(arg1, arg2);
+                result = Values.empty;
+                break;
+            case 14:
+                result = $main.lookupHandler(arg1, arg2);
+                break;
+            default:
+                result = super.apply2(method, arg1, arg2);
+                break;
+        }
+        return result;
+    }
+
+    @Override
+    public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+        // Zero means the call matched; any other value rejects it.
+        int status = 0;
+        switch (proc.selector) {
+            case 2:
+                // Only selectors that cast arg1 in apply2 check it here. Keep both methods in step
+                // when a cast is added or removed.
+                if (!(value1 instanceof Symbol)) {
+                    status = -786431;
+                    break;
+                }
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                // pc records the two stored arguments, matching apply2.
+                context.pc = 2;
+                break;
+            case 3:
+                if (!(value1 instanceof Symbol)) {
+                    status = -786431;
+                    break;
+                }
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 6:
+                if (!(value1 instanceof Symbol)) {
+                    status = -786431;
+                    break;
+                }
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 7:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 9:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 14:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            default:
+                status = super.match2(proc, value1, value2, context);
+                break;
+        }
+        return status;
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        Object result;
+        switch (method.selector) {
+            case 8:
+                $main.addToComponents(arg1, arg2, arg3, arg4);
+                result = Values.empty;
+                break;
+            case 13:
+                {
+                    ED form = $main;
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                    }
+                    String componentName;
+                    try {
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                    }
+                    Object[] args;
+                    try {
+                        // The fourth argument must be an Object[]; null passes the cast.
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                    }
+                    // The boolean result is boxed for the caller.
+                    result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    break;
+                }
+            default:
+                result = super.apply4(method, arg1, arg2, arg3, arg4);
+                break;
+        }
+        return result;
+    }
+
+    @Override
+    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4,
+            CallContext context) {
+        int status = 0;
+        switch (proc.selector) {
+            // Selector 8 accepts any four values without checks.
+            case 8:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.value3 = value3;
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                break;
+            case 13:
+                if (!(value1 instanceof ED)) {
+                    status = -786431;
+                    break;
+                }
+                // Each value is stored only after its own check passes. On the first failure the
+                // switch exits with that argument's status, and the later context slots are left
+                // unset.
+                context.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    status = -786430;
+                    break;
+                }
+                context.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    status = -786429;
+                    break;
+                }
+                context.value3 = value3;
+                if (!(value4 instanceof String)) {
+                    status = -786428;
+                    break;
+                }
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                break;
+            default:
+                status = super.match4(proc, value1, value2, value3, value4, context);
+                break;
+        }
+        return status;
+    }
 }

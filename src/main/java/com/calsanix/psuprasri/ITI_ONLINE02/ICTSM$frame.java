@@ -3,6 +3,10 @@ package com.calsanix.psuprasri.ITI_ONLINE02;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Values;
+import com.google.appinventor.components.runtime.Component;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 
 /**
  * Routes every zero-argument ModuleMethod to a body in ICTSM. Each case returns, so no case falls
@@ -2404,5 +2408,8029 @@ public class ICTSM$frame extends ModuleBody {
             default:
                 return super.apply0(moduleMethod);
         }
+    }
+
+/**
+ * This frame overrides only match0, so for the selectors listed there it binds the context itself,
+ * and for all others it defers to ModuleBody.
+ */
+
+  // Selectors handled by this frame bind the procedure to the call context and
+  // reset its program counter; any other selector is passed to the superclass.
+  @Override
+  public int match0 (ModuleMethod $moduleMethod$,
+		CallContext $ctx$)
+  {
+    // The switch keys on the selector alone. match0 takes no argument values, so no count or type
+    // is checked here, and every listed selector matches a call with no arguments.
+    switch ($moduleMethod$.selector)
+    {
+      // The listed selectors start at 15. Selectors 0 to 14 never match here and always reach
+      // super.match0.
+      case 15:
+        // The method is written into ctx.proc because the return value carries no identity. A
+        // later step on the same context can only learn which procedure matched by reading this
+        // field.
+        $ctx$.proc = $moduleMethod$;
+        // pc is reset on every successful match. A position left by an earlier call on a reused
+        // context would otherwise be read as this call's starting point.
+        $ctx$.pc = 0;
+        // 0 is the success result. Selectors that fall through return whatever the superclass
+        // reports, and the caller tells them apart by that value.
+        return 0;
+
+      case 16:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 17:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 18:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 19:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 20:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 21:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 22:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 23:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 24:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 25:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 26:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 27:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 28:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 29:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 30:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 31:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 32:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 33:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 34:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 35:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 36:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 37:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 38:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 39:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 40:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 41:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 42:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 43:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 44:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 45:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 46:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 47:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 48:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 49:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 50:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 51:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 52:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 53:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 54:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 55:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 56:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 57:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 58:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 59:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 60:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 61:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 62:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 63:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 64:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 65:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 66:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 67:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 68:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 69:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 70:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 71:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 72:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 73:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 74:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 75:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 76:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 77:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 78:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 79:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 80:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 81:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 82:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 83:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 84:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 85:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 86:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 87:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 88:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 89:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 90:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 91:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 92:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 93:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 94:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 95:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 96:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 97:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 98:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 99:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 100:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 101:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 102:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 103:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 104:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 105:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 106:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 107:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 108:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 109:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 110:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 111:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 112:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 113:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 114:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 115:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 116:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 117:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 118:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 119:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 120:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 121:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 122:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 123:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 124:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 125:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 126:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 127:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 128:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 129:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 130:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 131:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 132:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 133:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 134:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 135:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 136:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 137:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 138:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 139:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 140:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 141:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 142:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 143:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 144:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 145:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 146:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 147:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 148:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 149:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 150:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 151:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 152:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 153:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 154:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 155:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 156:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 157:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 158:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 159:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 160:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 161:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 162:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 163:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 164:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 165:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 166:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 167:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 168:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 169:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 170:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 171:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 172:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 173:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 174:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 175:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 176:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 177:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 178:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 179:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 180:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 181:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 182:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 183:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 184:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 185:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 186:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 187:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 188:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 189:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 190:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 191:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 192:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 193:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 194:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 195:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 196:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 197:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      // Past 197 the selectors stop being contiguous. 198 is not listed, so a call with selector
+      // 198 is not bound here and goes to super.match0.
+      case 199:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      // 201 is skipped between 200 and 202, and it also falls through to the superclass.
+      case 200:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 202:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 203:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      // 204 and 207 are skipped the same way, leaving pairs 199-200, 202-203 and 205-206 before
+      // the longer cycle begins.
+      case 205:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 206:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      // From 208 the listed values follow a 16-wide cycle. Each cycle lists a run of six followed
+      // by three pairs. Example for 208..223: 208-213 are listed, 214 is not, 215-216 are listed,
+      // 217 is not, 218-219 are listed, 220 is not, 221-222 are listed, and 223 is not.
+      case 208:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 209:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 210:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 211:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 212:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 213:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      // 215 and 216 form the first pair after the skipped 214 in the 208..223 cycle.
+      case 215:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 216:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 218:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 219:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 221:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 222:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      // 224 starts the next cycle, so 224-229 are listed and 230 is not. Each skipped value
+      // reaches super.match0 with ctx left as it was.
+      case 224:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 225:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 226:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 227:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 228:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 229:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 231:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 232:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 234:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 235:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 237:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 238:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      // 240 starts another cycle: 240-245 are listed, then 246, 249 and 252 are skipped before 256
+      // starts the next one.
+      case 240:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 241:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 242:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 243:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 244:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 245:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 247:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 248:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 250:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 251:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 253:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 254:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      // 256 starts a cycle with the same shape: 256-261 are listed, 262 is not, and 263-264 are
+      // listed.
+      case 256:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 257:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 258:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 259:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 260:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 261:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 263:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 264:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 266:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 267:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 269:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 270:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 272:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 273:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 274:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 275:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 276:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 277:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 279:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 280:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 282:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 283:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 285:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 286:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 288:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 289:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 290:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 291:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 292:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 293:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 295:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 296:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 298:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 299:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 301:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 302:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 304:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 305:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 306:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 307:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 308:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 309:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 311:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 312:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 314:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 315:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 317:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 318:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 320:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 321:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 322:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 323:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 324:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 325:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 327:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 328:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 330:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 331:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 333:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 334:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 336:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 337:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 338:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 339:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 340:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 341:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 343:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 344:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 346:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 347:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 349:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 350:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 352:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 353:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 354:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 355:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 356:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 357:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 359:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 360:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 362:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 363:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 365:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 366:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 368:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 369:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 370:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 371:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 372:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 373:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 375:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 376:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 378:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 379:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 381:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 382:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 384:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 385:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 386:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 387:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 388:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 389:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 391:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 392:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 394:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 395:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 397:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 398:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 400:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 401:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 402:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 403:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 404:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 405:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 407:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 408:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 410:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 411:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 413:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 414:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 416:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 417:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 418:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 419:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 420:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 421:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 423:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 424:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 426:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 427:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 429:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 430:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 432:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 433:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 434:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 435:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 436:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 437:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 439:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 440:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 442:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 443:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 445:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 446:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 448:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 449:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 450:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 451:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 452:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 453:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 455:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 456:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 458:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 459:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 461:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 462:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 464:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 465:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 466:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 467:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 468:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 469:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 471:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 472:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 474:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 475:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 477:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 478:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 480:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 481:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 482:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 483:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 484:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 485:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 487:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 488:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 490:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 491:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 493:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 494:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 496:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 497:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 498:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 499:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      // 500 sits inside the run 496-501 of the cycle beginning at 496, so it is bound here. 502 is
+      // skipped.
+      case 500:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 501:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 503:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 504:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 506:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 507:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 509:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 510:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 512:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 513:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 514:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 515:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 516:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 517:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 519:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 520:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 522:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 523:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 525:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 526:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 528:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 529:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 530:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 531:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 532:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 533:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 535:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 536:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 538:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 539:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 541:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 542:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 544:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 545:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 546:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 547:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 548:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 549:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 551:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 552:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 554:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 555:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 557:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 558:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 560:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 561:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 562:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 563:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 564:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 565:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 567:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 568:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 570:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 571:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 573:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 574:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 576:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 577:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 578:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 579:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 580:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 581:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 583:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 584:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 586:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 587:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 589:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 590:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 592:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 593:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 594:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 595:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 596:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 597:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 599:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 600:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 602:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 603:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 605:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 606:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 608:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 609:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 610:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 611:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 612:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 613:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 615:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 616:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 618:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 619:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 621:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 622:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 624:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 625:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 626:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 627:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 628:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 629:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 631:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 632:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 634:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 635:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 637:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 638:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 640:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 641:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 642:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 643:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 644:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 645:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 647:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 648:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 650:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 651:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 653:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 654:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 656:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 657:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 658:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 659:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 660:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 661:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 663:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 664:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 666:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 667:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 669:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 670:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 672:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 673:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 674:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 675:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 676:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 677:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 679:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 680:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 682:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 683:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 685:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 686:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 688:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 689:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 690:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 691:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 692:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 693:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 695:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 696:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 698:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 699:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 701:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 702:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 704:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 705:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 706:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 707:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 708:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 709:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 711:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 712:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 714:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 715:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 717:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 718:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 720:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 721:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 722:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 723:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 724:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 725:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 727:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 728:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 730:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 731:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 733:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 734:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 736:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 737:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 738:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 739:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 740:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 741:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 743:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 744:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 746:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 747:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 749:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 750:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 752:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 753:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 754:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 755:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 756:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 757:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 759:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 760:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 762:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 763:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 765:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 766:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 768:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 769:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 770:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 771:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 772:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 773:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 775:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 776:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 778:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 779:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 781:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 782:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 784:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 785:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 786:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 787:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 788:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 789:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 791:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 792:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 794:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 795:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 797:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 798:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      // 800 starts the cycle 800..815: 800-805 are listed, 806, 809 and 812 are skipped, and 815
+      // is skipped before 816.
+      case 800:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 801:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 802:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 803:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 804:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 805:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 807:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 808:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 810:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 811:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 813:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 814:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 816:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 817:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 818:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 819:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 820:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 821:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 823:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 824:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 826:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 827:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 829:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 830:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 832:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 833:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 834:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 835:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 836:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 837:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 839:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 840:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 842:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 843:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 845:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 846:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 848:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 849:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 850:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 851:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 852:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 853:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 855:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 856:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 858:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 859:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 861:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 862:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 864:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 865:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 866:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 867:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 868:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 869:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 871:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 872:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 874:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 875:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 877:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 878:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 880:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 881:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 882:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 883:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 884:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 885:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 887:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 888:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 890:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 891:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 893:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 894:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 896:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 897:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 898:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 899:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 900:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 901:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 903:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 904:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 906:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 907:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 909:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 910:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 912:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 913:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 914:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 915:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 916:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 917:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 919:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 920:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 922:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 923:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 925:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 926:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 928:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 929:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 930:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 931:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 932:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 933:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 935:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 936:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 938:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 939:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 941:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 942:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 944:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 945:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 946:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 947:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 948:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 949:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 951:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 952:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 954:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 955:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 957:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 958:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 960:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 961:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 962:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 963:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 964:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 965:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 967:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 968:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 970:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 971:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 973:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 974:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 976:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 977:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 978:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 979:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 980:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 981:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 983:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 984:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 986:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 987:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 989:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 990:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 992:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 993:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 994:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 995:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 996:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 997:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 999:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1000:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1002:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1003:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1005:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1006:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1008:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1009:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1011:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1012:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1014:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1015:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1017:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1018:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1020:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1021:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1023:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1024:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1026:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1027:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1029:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1030:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1032:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1033:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1035:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1036:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1038:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1039:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1041:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1042:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1044:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1045:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1047:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1048:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1050:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1051:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1053:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1054:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1056:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1057:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      // The 16-wide cycle still holds here. 1059-1060 is a pair, and 1061 is skipped.
+      case 1059:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1060:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1062:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1063:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1065:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1066:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1068:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1069:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1071:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1072:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1074:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1075:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1077:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1078:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1080:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1081:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1083:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1084:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1086:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1087:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1089:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1090:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1092:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1093:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1095:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1096:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1098:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1099:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1101:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1102:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1104:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1105:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1107:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1108:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1110:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1111:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1113:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1114:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1116:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1117:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1119:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1120:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1122:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1123:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1125:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1126:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1128:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1129:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1131:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1132:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1134:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1135:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1137:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1138:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1140:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1141:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1143:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1144:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      // From 1146 the selectors become contiguous again and run unbroken to 1398. 1145 is the last
+      // value skipped by the cycle.
+      case 1146:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1147:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1148:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1149:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1150:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1151:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1152:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1153:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1154:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1155:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1156:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1157:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1158:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1159:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1160:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1161:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1162:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1163:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1164:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1165:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1166:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1167:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1168:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1169:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1170:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1171:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1172:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1173:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1174:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1175:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1176:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1177:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1178:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1179:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1180:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1181:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1182:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1183:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1184:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1185:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1186:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1187:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1188:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1189:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1190:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1191:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1192:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1193:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1194:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1195:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1196:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1197:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1198:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1199:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1200:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1201:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1202:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1203:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1204:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1205:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1206:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1207:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1208:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1209:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1210:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1211:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1212:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1213:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1214:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1215:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1216:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1217:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1218:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1219:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1220:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1221:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1222:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1223:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1224:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1225:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1226:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1227:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1228:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1229:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1230:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1231:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1232:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1233:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1234:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1235:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1236:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1237:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1238:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1239:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1240:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1241:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1242:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1243:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1244:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1245:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1246:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1247:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1248:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1249:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1250:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1251:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1252:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1253:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1254:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1255:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1256:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1257:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1258:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1259:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1260:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1261:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1262:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1263:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1264:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1265:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1266:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1267:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1268:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1269:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1270:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1271:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1272:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1273:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1274:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1275:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1276:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1277:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1278:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1279:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1280:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1281:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1282:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1283:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1284:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1285:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1286:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1287:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1288:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1289:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1290:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1291:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1292:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1293:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1294:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1295:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1296:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1297:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1298:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1299:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1300:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1301:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1302:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1303:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1304:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1305:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1306:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1307:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1308:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1309:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1310:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1311:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1312:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1313:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1314:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1315:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1316:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1317:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1318:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1319:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1320:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1321:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1322:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1323:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1324:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1325:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1326:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1327:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1328:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1329:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1330:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1331:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1332:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1333:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1334:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1335:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1336:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1337:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1338:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1339:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1340:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1341:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1342:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1343:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1344:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1345:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1346:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1347:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1348:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1349:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1350:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1351:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1352:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1353:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1354:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1355:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1356:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1357:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1358:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1359:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1360:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1361:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1362:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1363:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1364:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1365:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1366:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1367:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1368:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1369:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1370:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1371:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1372:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1373:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1374:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1375:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1376:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1377:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1378:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1379:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1380:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1381:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1382:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1383:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1384:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1385:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1386:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1387:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1388:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1389:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1390:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1391:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1392:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1393:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1394:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1395:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1396:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1397:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1398:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      // 1399 is not listed. A call with selector 1399 goes to super.match0 even though both
+      // neighbours are bound here.
+      case 1400:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1401:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1402:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1403:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1404:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1405:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1406:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1407:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      // 1408 is not listed either. It sits between the runs 1400-1407 and 1409-1429 and falls
+      // through to the superclass.
+      case 1409:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1410:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1411:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1412:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1413:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1414:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1415:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1416:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1417:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1418:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1419:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1420:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1421:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1422:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1423:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1424:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1425:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1426:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1427:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      case 1428:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+
+      // 1429 is the highest listed selector. Anything above it reaches super.match0.
+      case 1429:
+        $ctx$.proc = $moduleMethod$;
+        $ctx$.pc = 0;
+        return 0;
+      }
+    // For a selector not listed above, this method leaves ctx.proc and ctx.pc untouched before
+    // delegating, so the superclass alone decides the result and any binding.
+    return super.match0 ($moduleMethod$, $ctx$);
+  }
+
+/**
+ * ModuleBody subclass whose match1 decides, by proc.selector, whether a one-argument call is
+ * accepted and, if so, stores it in the CallContext.
+ */
+  /**
+   * Returns 0 when the selector is listed below and value1 passes that selector's type check;
+   * context.value1, context.proc and context.pc are then set. Returns -786431 when a type check
+   * fails, and whatever super.match1 returns for any selector not listed.
+   */
+  public int match1(ModuleMethod proc, Object value1, CallContext context)
+  {
+    // Stays 0 on every accepting path. Only a failed type check or the default branch replaces it,
+    // so 0 alone marks acceptance.
+    int i = 0;
+
+    // Each accepting case writes the same three fields; cases differ only in whether a type check
+    // comes first. Only selectors 3, 5 and 12 check value1; every other listed selector accepts
+    // any value, null included.
+    switch (proc.selector) {
+    case 1:
+      context.value1 = value1;
+      context.proc = proc;
+      // pc is set to 1 in every accepting case of this method, never any other value.
+      context.pc = 1;
+      break;
+    case 3:
+      // The check runs before any write to context, so a rejected argument leaves context
+      // untouched by this method. instanceof is false for null, so a null value1 is rejected here
+      // as well.
+      if (!(value1 instanceof Symbol)) {
+        // The same -786431 is returned for every type failure in this method (cases 3, 5 and 12);
+        // it differs from 0, the acceptance result.
+        i = -786431; break;
+      }
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    // Same rule as case 3: only a Symbol is accepted, and null is rejected.
+    case 5:
+      if (!(value1 instanceof Symbol)) {
+        i = -786431; break;
+      }
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    // No type check: value1 is stored as given, null included.
+    case 10:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 11:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 12:
+      // Only an ICTSM instance is accepted; any other object, or null, gets -786431 and context is
+      // not written.
+      if (!(value1 instanceof ICTSM)) {
+        i = -786431; break;
+      }
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    // From here on every listed selector is accepted without a check. The numbers are not
+    // contiguous, so a selector between two listed ones, such as 199 or 200, is not matched here
+    // and falls to the default branch.
+    case 198:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 201:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 204:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 207:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 214:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 217:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 220:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 223:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 230:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 233:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 236:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 239:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 246:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 249:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 252:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 255:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 262:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 265:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 268:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 271:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 278:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 281:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 284:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 287:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 294:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 297:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 300:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 303:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 310:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 313:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 316:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 319:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 326:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 329:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 332:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 335:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 342:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 345:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 348:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 351:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 358:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 361:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 364:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 367:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 374:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 377:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 380:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 383:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 390:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 393:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 396:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 399:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 406:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 409:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 412:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 415:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 422:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 425:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 428:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 431:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 438:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 441:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 444:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 447:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 454:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 457:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 460:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 463:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 470:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 473:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 476:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 479:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 486:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 489:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 492:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 495:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 502:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 505:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 508:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 511:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 518:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 521:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 524:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 527:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 534:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 537:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 540:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 543:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 550:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 553:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 556:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 559:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 566:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 569:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 572:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 575:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 582:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 585:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 588:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 591:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 598:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 601:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 604:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 607:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 614:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 617:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 620:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 623:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 630:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 633:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 636:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 639:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 646:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 649:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 652:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 655:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 662:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 665:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 668:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 671:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 678:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 681:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 684:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 687:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 694:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 697:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 700:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 703:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 710:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 713:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 716:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 719:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 726:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 729:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 732:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 735:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 742:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 745:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 748:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 751:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 758:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 761:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 764:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 767:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 774:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 777:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 780:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 783:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 790:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 793:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 796:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 799:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 806:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 809:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 812:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 815:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 822:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 825:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 828:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 831:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 838:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 841:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 844:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 847:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 854:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 857:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 860:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 863:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 870:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 873:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 876:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 879:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 886:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 889:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 892:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 895:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 902:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 905:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 908:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 911:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 918:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 921:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 924:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 927:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 934:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 937:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 940:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 943:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 950:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 953:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 956:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 959:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 966:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 969:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 972:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 975:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 982:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 985:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 988:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 991:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 998:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1001:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1004:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1007:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1010:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1013:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1016:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1019:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1022:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1025:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1028:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1031:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1034:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1037:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1040:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1043:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1046:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1049:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1052:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1055:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1058:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1061:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1064:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1067:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1070:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1073:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1076:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1079:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1082:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1085:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1088:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1091:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1094:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1097:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1100:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1103:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1106:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1109:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1112:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1115:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1118:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1121:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1124:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1127:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1130:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1133:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1136:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1139:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1142:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1145:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    // 1399 and 1408 lie outside the run that ends at 1145 but follow the same unchecked rule;
+    // selectors from 1146 to 1398 are not listed.
+    case 1399:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    case 1408:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
+    default:
+      // Any selector without a case, such as 2 or 1146, is decided by the superclass, and its
+      // result is returned unchanged. This method writes nothing to context on this path. A new
+      // one-argument selector therefore needs its own case above, or the superclass decides it.
+      i = super.match1(proc, value1, context);
+    }
+
+    return i;
+  }
+
+/**
+ * Dispatch logic that routes numbered one-argument method selectors to the matching
+ * handlers on the main form object.
+ */
+    /**
+     * Routes a one-argument call to the form handler whose selector matches moduleMethod.selector.
+     * Each case number here must equal the selector stored in the ModuleMethod that stands for
+     * that handler. If only one side is renumbered, the event reaches a different handler with no
+     * error. Selectors 3 and 5 are checked before the switch, and every other number goes through
+     * the switch chain below.
+     */
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        // Only the selector decides the target. The argument is passed on unchecked in every
+        // branch except 3 and 5, so each handler does its own type checks.
+        int i = moduleMethod.selector;
+        if (i == 3) {
+            ICTSM ictsm = this.$main;
+            Symbol symbol = null;
+            try {
+                // A null argument passes this cast, because casting null never throws. A null
+                // symbol therefore reaches lookupInFormEnvironment rather than raising WrongType.
+                symbol = (Symbol) obj;
+            } catch (ClassCastException e) {
+                // A failed cast is rethrown as WrongType naming the procedure and argument
+                // position 1. The caller then sees a typed argument error instead of a raw
+                // ClassCastException, and the original exception stays attached as the cause.
+                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+            }
+            return ictsm.lookupInFormEnvironment(symbol);
+        } else if (i != 5) {
+            // Case labels are grouped into three nested switches, and the inner two are reached
+            // only through default. A number must appear in exactly one of them. If a number also
+            // appears in an inner switch, that inner case is dead, because the outer match returns
+            // first.
+            switch (i) {
+                case 1:
+                    this.$main.androidLogForm(obj);
+                    // These four handlers produce no result, so Values.empty is returned as the
+                    // "no values" result instead of null.
+                    return Values.empty;
+                case 10:
+                    this.$main.addToFormDoAfterCreation(obj);
+                    return Values.empty;
+                case 11:
+                    this.$main.sendError(obj);
+                    return Values.empty;
+                case 12:
+                    this.$main.processException(obj);
+                    return Values.empty;
+                // From here each handler's result is returned to the caller unchanged. Selectors
+                // step by 3 within a group of four (A to D), for example 198, 201, 204, 207.
+                // Groups then jump by 7, for example 207 to 214.
+                case 198:
+                    return this.$main.Q4A$Changed(obj);
+                case 201:
+                    return this.$main.Q4B$Changed(obj);
+                case 204:
+                    return this.$main.Q4C$Changed(obj);
+                case 207:
+                    return this.$main.Q4D$Changed(obj);
+                // Handler names do not follow selector order here: Q3 comes after Q4, Q2 after Q3,
+                // and Q25 after Q2. Only the selector value decides which handler runs, so look up
+                // a handler by its number, not by the position of its question label.
+                case 214:
+                    return this.$main.Q3A$Changed(obj);
+                case 217:
+                    return this.$main.Q3B$Changed(obj);
+                case 220:
+                    return this.$main.Q3C$Changed(obj);
+                case 223:
+                    return this.$main.Q3D$Changed(obj);
+                case 230:
+                    return this.$main.Q2A$Changed(obj);
+                case 233:
+                    return this.$main.Q2B$Changed(obj);
+                case 236:
+                    return this.$main.Q2C$Changed(obj);
+                case 239:
+                    return this.$main.Q2D$Changed(obj);
+                case 246:
+                    return this.$main.Q25A$Changed(obj);
+                case 249:
+                    return this.$main.Q25B$Changed(obj);
+                case 252:
+                    return this.$main.Q25C$Changed(obj);
+                case 255:
+                    return this.$main.Q25D$Changed(obj);
+                case 262:
+                    return this.$main.Q24A$Changed(obj);
+                case 265:
+                    return this.$main.Q24B$Changed(obj);
+                case 268:
+                    return this.$main.Q24C$Changed(obj);
+                case 271:
+                    return this.$main.Q24D$Changed(obj);
+                case 278:
+                    return this.$main.Q23A$Changed(obj);
+                case 281:
+                    return this.$main.Q23B$Changed(obj);
+                case 284:
+                    return this.$main.Q23C$Changed(obj);
+                case 287:
+                    return this.$main.Q23D$Changed(obj);
+                case 294:
+                    return this.$main.Q22A$Changed(obj);
+                case 297:
+                    return this.$main.Q22B$Changed(obj);
+                case 300:
+                    return this.$main.Q22C$Changed(obj);
+                case 303:
+                    return this.$main.Q22D$Changed(obj);
+                case 310:
+                    return this.$main.Q20A$Changed(obj);
+                case 313:
+                    return this.$main.Q20B$Changed(obj);
+                case 316:
+                    return this.$main.Q20C$Changed(obj);
+                case 319:
+                    return this.$main.Q20D$Changed(obj);
+                case 326:
+                    return this.$main.Q19A$Changed(obj);
+                case 329:
+                    return this.$main.Q19B$Changed(obj);
+                case 332:
+                    return this.$main.Q19C$Changed(obj);
+                case 335:
+                    return this.$main.Q19D$Changed(obj);
+                case 342:
+                    return this.$main.Q18A$Changed(obj);
+                case 345:
+                    return this.$main.Q18B$Changed(obj);
+                case 348:
+                    return this.$main.Q18C$Changed(obj);
+                case 351:
+                    return this.$main.Q18D$Changed(obj);
+                case 358:
+                    return this.$main.Q17A$Changed(obj);
+                case 361:
+                    return this.$main.Q17B$Changed(obj);
+                case 364:
+                    return this.$main.Q17C$Changed(obj);
+                case 367:
+                    return this.$main.Q17D$Changed(obj);
+                case 374:
+                    return this.$main.Q16A$Changed(obj);
+                case 377:
+                    return this.$main.Q16B$Changed(obj);
+                case 380:
+                    return this.$main.Q16C$Changed(obj);
+                case 383:
+                    return this.$main.Q16D$Changed(obj);
+                case 390:
+                    return this.$main.Q15A$Changed(obj);
+                case 393:
+                    return this.$main.Q15B$Changed(obj);
+                case 396:
+                    return this.$main.Q15C$Changed(obj);
+                case 399:
+                    return this.$main.Q15D$Changed(obj);
+                case 406:
+                    return this.$main.Q14A$Changed(obj);
+                case 409:
+                    return this.$main.Q14B$Changed(obj);
+                case 412:
+                    return this.$main.Q14C$Changed(obj);
+                case 415:
+                    return this.$main.Q14D$Changed(obj);
+                case 422:
+                    return this.$main.Q13A$Changed(obj);
+                case 425:
+                    return this.$main.Q13B$Changed(obj);
+                case 428:
+                    return this.$main.Q13C$Changed(obj);
+                case 431:
+                    return this.$main.Q13D$Changed(obj);
+                case 438:
+                    return this.$main.Q12A$Changed(obj);
+                case 441:
+                    return this.$main.Q12B$Changed(obj);
+                case 444:
+                    return this.$main.Q12C$Changed(obj);
+                case 447:
+                    return this.$main.Q12D$Changed(obj);
+                case 454:
+                    return this.$main.Q11A$Changed(obj);
+                case 457:
+                    return this.$main.Q11B$Changed(obj);
+                case 460:
+                    return this.$main.Q11C$Changed(obj);
+                case 463:
+                    return this.$main.Q11D$Changed(obj);
+                case 470:
+                    return this.$main.Q10A$Changed(obj);
+                case 473:
+                    return this.$main.Q10B$Changed(obj);
+                case 476:
+                    return this.$main.Q10C$Changed(obj);
+                case 479:
+                    return this.$main.Q10D$Changed(obj);
+                case 486:
+                    return this.$main.Q9A$Changed(obj);
+                case 489:
+                    return this.$main.Q9B$Changed(obj);
+                case 492:
+                    return this.$main.Q9C$Changed(obj);
+                case 495:
+                    return this.$main.Q9D$Changed(obj);
+                case 502:
+                    return this.$main.Q8A$Changed(obj);
+                case 505:
+                    return this.$main.Q8B$Changed(obj);
+                case 508:
+                    return this.$main.Q8C$Changed(obj);
+                case 511:
+                    return this.$main.Q8D$Changed(obj);
+                case 518:
+                    return this.$main.Q7A$Changed(obj);
+                case 521:
+                    return this.$main.Q7B$Changed(obj);
+                case 524:
+                    return this.$main.Q7C$Changed(obj);
+                case 527:
+                    return this.$main.Q7D$Changed(obj);
+                case 534:
+                    return this.$main.Q6A$Changed(obj);
+                case 537:
+                    return this.$main.Q6B$Changed(obj);
+                case 540:
+                    return this.$main.Q6C$Changed(obj);
+                case 543:
+                    return this.$main.Q6D$Changed(obj);
+                case 550:
+                    return this.$main.Q5A$Changed(obj);
+                case 553:
+                    return this.$main.Q5B$Changed(obj);
+                case 556:
+                    return this.$main.Q5C$Changed(obj);
+                case 559:
+                    return this.$main.Q5D$Changed(obj);
+                case 566:
+                    return this.$main.Q1A$Changed(obj);
+                case 569:
+                    return this.$main.Q1B$Changed(obj);
+                case 572:
+                    return this.$main.Q1C$Changed(obj);
+                case 575:
+                    return this.$main.Q1D$Changed(obj);
+                // Q26 through Q50 follow Q1 in ascending order, and Q21 is placed after Q50 at
+                // 982. Keep that in mind when searching for a question by number.
+                case 582:
+                    return this.$main.Q26A$Changed(obj);
+                case 585:
+                    return this.$main.Q26B$Changed(obj);
+                case 588:
+                    return this.$main.Q26C$Changed(obj);
+                case 591:
+                    return this.$main.Q26D$Changed(obj);
+                case 598:
+                    return this.$main.Q27A$Changed(obj);
+                case 601:
+                    return this.$main.Q27B$Changed(obj);
+                case 604:
+                    return this.$main.Q27C$Changed(obj);
+                case 607:
+                    return this.$main.Q27D$Changed(obj);
+                case 614:
+                    return this.$main.Q28A$Changed(obj);
+                case 617:
+                    return this.$main.Q28B$Changed(obj);
+                case 620:
+                    return this.$main.Q28C$Changed(obj);
+                case 623:
+                    return this.$main.Q28D$Changed(obj);
+                case 630:
+                    return this.$main.Q29A$Changed(obj);
+                case 633:
+                    return this.$main.Q29B$Changed(obj);
+                case 636:
+                    return this.$main.Q29C$Changed(obj);
+                case 639:
+                    return this.$main.Q29D$Changed(obj);
+                case 646:
+                    return this.$main.Q30A$Changed(obj);
+                case 649:
+                    return this.$main.Q30B$Changed(obj);
+                case 652:
+                    return this.$main.Q30C$Changed(obj);
+                case 655:
+                    return this.$main.Q30D$Changed(obj);
+                case 662:
+                    return this.$main.Q31A$Changed(obj);
+                case 665:
+                    return this.$main.Q31B$Changed(obj);
+                case 668:
+                    return this.$main.Q31C$Changed(obj);
+                case 671:
+                    return this.$main.Q31D$Changed(obj);
+                case 678:
+                    return this.$main.Q32A$Changed(obj);
+                case 681:
+                    return this.$main.Q32B$Changed(obj);
+                case 684:
+                    return this.$main.Q32C$Changed(obj);
+                case 687:
+                    return this.$main.Q32D$Changed(obj);
+                case 694:
+                    return this.$main.Q33A$Changed(obj);
+                case 697:
+                    return this.$main.Q33B$Changed(obj);
+                case 700:
+                    return this.$main.Q33C$Changed(obj);
+                case 703:
+                    return this.$main.Q33D$Changed(obj);
+                case 710:
+                    return this.$main.Q34A$Changed(obj);
+                case 713:
+                    return this.$main.Q34B$Changed(obj);
+                case 716:
+                    return this.$main.Q34C$Changed(obj);
+                case 719:
+                    return this.$main.Q34D$Changed(obj);
+                case 726:
+                    return this.$main.Q35A$Changed(obj);
+                case 729:
+                    return this.$main.Q35B$Changed(obj);
+                case 732:
+                    return this.$main.Q35C$Changed(obj);
+                case 735:
+                    return this.$main.Q35D$Changed(obj);
+                case 742:
+                    return this.$main.Q36A$Changed(obj);
+                case 745:
+                    return this.$main.Q36B$Changed(obj);
+                case 748:
+                    return this.$main.Q36C$Changed(obj);
+                case 751:
+                    return this.$main.Q36D$Changed(obj);
+                case 758:
+                    return this.$main.Q37A$Changed(obj);
+                case 761:
+                    return this.$main.Q37B$Changed(obj);
+                case 764:
+                    return this.$main.Q37C$Changed(obj);
+                case 767:
+                    return this.$main.Q37D$Changed(obj);
+                case 774:
+                    return this.$main.Q38A$Changed(obj);
+                case 777:
+                    return this.$main.Q38B$Changed(obj);
+                case 780:
+                    return this.$main.Q38C$Changed(obj);
+                case 783:
+                    return this.$main.Q38D$Changed(obj);
+                case 790:
+                    return this.$main.Q39A$Changed(obj);
+                case 793:
+                    return this.$main.Q39B$Changed(obj);
+                case 796:
+                    return this.$main.Q39C$Changed(obj);
+                case 799:
+                    return this.$main.Q39D$Changed(obj);
+                case 806:
+                    return this.$main.Q40A$Changed(obj);
+                case 809:
+                    return this.$main.Q40B$Changed(obj);
+                case 812:
+                    return this.$main.Q40C$Changed(obj);
+                case 815:
+                    return this.$main.Q40D$Changed(obj);
+                case 822:
+                    return this.$main.Q41A$Changed(obj);
+                case 825:
+                    return this.$main.Q41B$Changed(obj);
+                case 828:
+                    return this.$main.Q41C$Changed(obj);
+                case 831:
+                    return this.$main.Q41D$Changed(obj);
+                case 838:
+                    return this.$main.Q42A$Changed(obj);
+                case 841:
+                    return this.$main.Q42B$Changed(obj);
+                case 844:
+                    return this.$main.Q42C$Changed(obj);
+                case 847:
+                    return this.$main.Q42D$Changed(obj);
+                case 854:
+                    return this.$main.Q43A$Changed(obj);
+                case 857:
+                    return this.$main.Q43B$Changed(obj);
+                case 860:
+                    return this.$main.Q43C$Changed(obj);
+                case 863:
+                    return this.$main.Q43D$Changed(obj);
+                case 870:
+                    return this.$main.Q44A$Changed(obj);
+                case 873:
+                    return this.$main.Q44B$Changed(obj);
+                case 876:
+                    return this.$main.Q44C$Changed(obj);
+                case 879:
+                    return this.$main.Q44D$Changed(obj);
+                case 886:
+                    return this.$main.Q45A$Changed(obj);
+                case 889:
+                    return this.$main.Q45B$Changed(obj);
+                case 892:
+                    return this.$main.Q45C$Changed(obj);
+                case 895:
+                    return this.$main.Q45D$Changed(obj);
+                case 902:
+                    return this.$main.Q46A$Changed(obj);
+                case 905:
+                    return this.$main.Q46B$Changed(obj);
+                case 908:
+                    return this.$main.Q46C$Changed(obj);
+                case 911:
+                    return this.$main.Q46D$Changed(obj);
+                case 918:
+                    return this.$main.Q47A$Changed(obj);
+                case 921:
+                    return this.$main.Q47B$Changed(obj);
+                case 924:
+                    return this.$main.Q47C$Changed(obj);
+                case 927:
+                    return this.$main.Q47D$Changed(obj);
+                case 934:
+                    return this.$main.Q48A$Changed(obj);
+                case 937:
+                    return this.$main.Q48B$Changed(obj);
+                case 940:
+                    return this.$main.Q48C$Changed(obj);
+                case 943:
+                    return this.$main.Q48D$Changed(obj);
+                case 950:
+                    return this.$main.Q49A$Changed(obj);
+                case 953:
+                    return this.$main.Q49B$Changed(obj);
+                case 956:
+                    return this.$main.Q49C$Changed(obj);
+                case 959:
+                    return this.$main.Q49D$Changed(obj);
+                case 966:
+                    return this.$main.Q50A$Changed(obj);
+                case 969:
+                    return this.$main.Q50B$Changed(obj);
+                case 972:
+                    return this.$main.Q50C$Changed(obj);
+                case 975:
+                    return this.$main.Q50D$Changed(obj);
+                case 982:
+                    return this.$main.Q21A$Changed(obj);
+                case 985:
+                    return this.$main.Q21B$Changed(obj);
+                case 988:
+                    return this.$main.Q21C$Changed(obj);
+                case 991:
+                    return this.$main.Q21D$Changed(obj);
+                // The QS handlers keep the same step of 3, from 998 up to 1145, but their numeric
+                // suffixes are out of order. For example 998 maps to QS50 and 1061 to QS5, so each
+                // pairing must be read from its own case line.
+                case 998:
+                    return this.$main.QS50$Changed(obj);
+                case 1001:
+                    return this.$main.QS49$Changed(obj);
+                case 1004:
+                    return this.$main.QS47$Changed(obj);
+                case 1007:
+                    return this.$main.QS48$Changed(obj);
+                case 1010:
+                    return this.$main.QS46$Changed(obj);
+                case 1013:
+                    return this.$main.QS45$Changed(obj);
+                case 1016:
+                    return this.$main.QS40$Changed(obj);
+                case 1019:
+                    return this.$main.QS35$Changed(obj);
+                case 1022:
+                    return this.$main.QS30$Changed(obj);
+                case 1025:
+                    return this.$main.QS25$Changed(obj);
+                case 1028:
+                    return this.$main.QS44$Changed(obj);
+                case 1031:
+                    return this.$main.QS43$Changed(obj);
+                case 1034:
+                    return this.$main.QS42$Changed(obj);
+                case 1037:
+                    return this.$main.QS41$Changed(obj);
+                case 1040:
+                    return this.$main.QS39$Changed(obj);
+                case 1043:
+                    return this.$main.QS38$Changed(obj);
+                case 1046:
+                    return this.$main.QS37$Changed(obj);
+                case 1049:
+                    return this.$main.QS36$Changed(obj);
+                case 1052:
+                    return this.$main.QS20$Changed(obj);
+                case 1055:
+                    return this.$main.QS15$Changed(obj);
+                case 1058:
+                    return this.$main.QS10$Changed(obj);
+                case 1061:
+                    return this.$main.QS5$Changed(obj);
+                case 1064:
+                    return this.$main.QS29$Changed(obj);
+                case 1067:
+                    return this.$main.QS28$Changed(obj);
+                case 1070:
+                    return this.$main.QS27$Changed(obj);
+                case 1073:
+                    return this.$main.QS26$Changed(obj);
+                case 1076:
+                    return this.$main.QS34$Changed(obj);
+                case 1079:
+                    return this.$main.QS33$Changed(obj);
+                case 1082:
+                    return this.$main.QS32$Changed(obj);
+                case 1085:
+                    return this.$main.QS31$Changed(obj);
+                case 1088:
+                    return this.$main.QS24$Changed(obj);
+                case 1091:
+                    return this.$main.QS19$Changed(obj);
+                case 1094:
+                    return this.$main.QS23$Changed(obj);
+                case 1097:
+                    return this.$main.QS22$Changed(obj);
+                case 1100:
+                    return this.$main.QS21$Changed(obj);
+                case 1103:
+                    return this.$main.QS16$Changed(obj);
+                case 1106:
+                    return this.$main.QS17$Changed(obj);
+                case 1109:
+                    return this.$main.QS18$Changed(obj);
+                case 1112:
+                    return this.$main.QS13$Changed(obj);
+                case 1115:
+                    return this.$main.QS12$Changed(obj);
+                case 1118:
+                    return this.$main.QS11$Changed(obj);
+                case 1121:
+                    return this.$main.QS9$Changed(obj);
+                default:
+                    // This second-level switch is entered only for numbers not matched above. It
+                    // continues the QS sequence from 1124 to 1145 with the same step of 3.
+                    switch (i) {
+                        case 1124:
+                            return this.$main.QS14$Changed(obj);
+                        case 1127:
+                            return this.$main.QS8$Changed(obj);
+                        case 1130:
+                            return this.$main.QS7$Changed(obj);
+                        case 1133:
+                            return this.$main.QS6$Changed(obj);
+                        case 1136:
+                            return this.$main.QS4$Changed(obj);
+                        case 1139:
+                            return this.$main.QS3$Changed(obj);
+                        case 1142:
+                            return this.$main.QS2$Changed(obj);
+                        case 1145:
+                            return this.$main.QS1$Changed(obj);
+                        default:
+                            // The third level covers the two remaining handlers, 1399 and 1408.
+                            // They sit far above the QS range, so numbers between 1145 and 1399
+                            // match nothing here.
+                            switch (i) {
+                                case 1399:
+                                    return this.$main.Switch1$Click(obj);
+                                case 1408:
+                                    return this.$main.Slider1$PositionChanged(obj);
+                                default:
+                                    // Any selector matched by none of the three switches,
+                                    // including gaps such as 2, 4 and 6 to 9, is passed to
+                                    // ModuleBody's own apply1. That method decides how an unknown
+                                    // one-argument selector is treated.
+                                    return super.apply1(moduleMethod, obj);
+                            }
+                    }
+            }
+        } else {
+            // Selector 5 follows the same Symbol rule as selector 3. A non-Symbol argument is
+            // reported under the name is-bound-in-form-environment, and null passes through
+            // uncast.
+            ICTSM ictsm2 = this.$main;
+            Symbol symbol2 = null;
+            try {
+                symbol2 = (Symbol) obj;
+            } catch (ClassCastException e2) {
+                throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+            }
+            // The boolean result is returned as the shared Boolean.TRUE or Boolean.FALSE instance,
+            // because apply1 must return an Object.
+            return ictsm2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        }
+    }
+
+/**
+ * Routes the module's two- and four-argument procedures to the form.
+ */
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        ICTSM lookupForm;
+        Symbol lookupName;
+        ICTSM addForm;
+        Symbol addName;
+        ICTSM globalForm;
+        Symbol globalName;
+        switch (moduleMethod.selector) {
+            case 2: {
+                addForm = this.$main;
+                try {
+                    addName = (Symbol)arg1;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
+                }
+                addForm.addToFormEnvironment(addName, arg2);
+                // Values.empty is returned so the call yields no value rather than null.
+                return Values.empty;
+            }
+            case 3: {
+                lookupForm = this.$main;
+                try {
+                    lookupName = (Symbol)arg1;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
+                }
+                Object value = lookupForm.lookupInFormEnvironment(lookupName, arg2);
+                return value;
+            }
+            case 6: {
+                globalForm = this.$main;
+                try {
+                    globalName = (Symbol)arg1;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
+                }
+                globalForm.addToGlobalVarEnvironment(globalName, arg2);
+                return Values.empty;
+            }
+            case 7: {
+                // Selectors 7, 9 and 14 pass both arguments on unchecked, so any object type
+                // reaches the form.
+                this.$main.addToEvents(arg1, arg2);
+                return Values.empty;
+            }
+            case 9: {
+                this.$main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            }
+            case 14: {
+                return this.$main.lookupHandler(arg1, arg2);
+            }
+        }
+        return super.apply2(moduleMethod, arg1, arg2);
+    }
+
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 6: {
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
+                    callContext.proc = moduleMethod;
+                    // pc = 2 matches the two values stored above.
+                    callContext.pc = 2;
+                    return 0;
+                }
+                // A nonzero result rejects the call; this code marks the first argument as the one
+                // that failed.
+                return -786431;
+            }
+            case 7: {
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 9: {
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 2: {
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            }
+            case 14: {
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 3: {
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            }
+        }
+        // Selectors not listed here are left to super, as in apply2.
+        return super.match2(moduleMethod, arg1, arg2, callContext);
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        Component component;
+        String componentName;
+        String eventName;
+        Object[] args;
+        Object result;
+        switch (moduleMethod.selector) {
+            case 8: {
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            }
+            case 13: {
+                ICTSM form = this.$main;
+                try {
+                    component = (Component)arg1;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
+                }
+                try {
+                    componentName = (String)arg2;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
+                }
+                try {
+                    eventName = (String)arg3;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
+                }
+                try {
+                    args = (Object[])arg4;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
+                }
+                boolean handled = form.dispatchEvent(component, componentName, eventName, args);
+                // The boolean is returned as a Boolean object because the result is passed back as
+                // an Object.
+                result = handled ? Boolean.TRUE : Boolean.FALSE;
+                return result;
+            }
+        }
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+    }
+
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 8: {
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 13: {
+                if (arg1 instanceof ICTSM) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof Component) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            if (arg4 instanceof String) {
+                                callContext.value4 = arg4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                return 0;
+                            }
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            }
+        }
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
 }

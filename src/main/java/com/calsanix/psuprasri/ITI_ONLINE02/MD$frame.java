@@ -3,6 +3,10 @@ package com.calsanix.psuprasri.ITI_ONLINE02;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Values;
+import com.google.appinventor.components.runtime.Component;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 
 // Routes each zero-argument module method call, by its selector, to the matching implementation.
 public class MD$frame extends ModuleBody
@@ -1237,4 +1241,6850 @@ public class MD$frame extends ModuleBody
     }
   }
 
+/**
+ * Module body whose match0 accepts a fixed set of selector numbers for zero-argument calls and
+ * hands every other selector to ModuleBody. The accepted set lives only in the case labels below,
+ * so changing a selector number means changing its label here too.
+ */
+  // Binds the no-argument procedures of this module to the call context;
+  // any other selector is handled by the superclass.
+  @Override
+  public int match0(ModuleMethod proc, CallContext context)
+  {
+    // Every listed case leaves this at 0, because none of them assign it. Only the default branch
+    // can return a different value. In Kawa's match protocol a zero return means the call was
+    // accepted, and the procedure to run is now held in the context.
+    int result = 0;
+    // The cases are not one contiguous run. From 15 to 197 every selector is listed. From 199 to
+    // 1145 the listed numbers come in groups separated by single skipped values, for example 198,
+    // 201, 204 and 207 absent, then 208 through 213 present and 214 absent. From 1146 to 1398 the
+    // run is contiguous again, then 1399 and 1408 are skipped before the last case, 1429. A
+    // selector in one of the skipped slots reaches the superclass unless it gets its own case
+    // here.
+    switch (proc.selector)
+    {
+      // This is the lowest listed selector; anything smaller goes to the default branch. Each case
+      // repeats the same two assignments instead of sharing one label group. A change to what a
+      // zero-argument match records therefore has to be made in every case, or some selectors will
+      // start to behave differently from the rest.
+      case 15:
+        // Stores the matched procedure in the context so that the later invocation runs this exact
+        // ModuleMethod. Without it the context would still hold whatever procedure it carried
+        // before.
+        context.proc = proc;
+        // pc is set to the number of arguments the matched call carries, which is 0 here. No
+        // argument value fields of the context are written in any case.
+        context.pc = 0;
+        break;
+      case 16:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 17:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 18:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 19:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 20:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 21:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 22:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 23:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 24:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 25:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 26:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 27:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 28:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 29:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 30:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 31:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 32:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 33:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 34:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 35:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 36:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 37:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 38:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 39:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 40:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 41:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 42:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 43:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 44:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 45:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 46:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 47:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 48:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 49:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 50:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 51:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 52:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 53:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 54:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 55:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 56:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 57:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 58:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 59:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 60:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 61:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 62:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 63:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 64:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 65:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 66:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 67:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 68:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 69:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 70:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 71:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 72:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 73:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 74:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 75:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 76:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 77:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 78:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 79:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 80:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 81:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 82:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 83:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 84:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 85:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 86:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 87:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 88:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 89:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 90:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 91:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 92:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 93:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 94:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 95:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 96:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 97:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 98:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 99:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 100:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 101:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 102:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 103:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 104:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 105:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 106:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 107:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 108:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 109:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 110:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 111:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 112:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 113:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 114:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 115:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 116:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 117:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 118:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 119:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 120:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 121:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 122:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 123:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 124:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 125:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 126:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 127:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 128:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 129:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 130:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 131:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 132:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 133:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 134:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 135:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 136:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 137:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 138:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 139:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 140:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 141:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 142:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 143:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 144:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 145:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 146:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 147:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 148:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 149:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 150:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 151:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 152:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 153:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 154:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 155:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 156:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 157:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 158:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 159:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 160:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 161:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 162:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 163:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 164:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 165:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 166:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 167:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 168:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 169:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 170:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 171:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 172:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 173:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 174:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 175:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 176:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 177:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 178:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 179:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 180:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 181:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 182:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 183:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 184:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 185:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 186:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 187:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 188:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 189:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 190:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 191:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 192:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 193:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 194:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 195:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 196:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 197:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      // Selector 198 has no case, so it is passed to the superclass rather than matched here.
+      case 199:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 200:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 202:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 203:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 205:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 206:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      // Six consecutive selectors, 208 to 213, appear where the neighbouring stretch has pairs.
+      // 214 is then skipped.
+      case 208:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 209:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 210:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 211:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 212:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 213:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 215:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 216:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 218:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 219:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 221:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 222:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 224:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 225:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 226:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 227:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 228:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 229:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 231:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 232:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 234:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 235:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 237:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 238:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 240:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 241:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 242:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 243:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 244:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 245:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 247:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 248:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 250:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 251:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 253:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 254:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 256:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 257:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 258:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 259:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 260:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 261:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 263:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 264:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 266:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 267:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 269:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 270:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 272:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 273:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 274:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 275:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 276:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 277:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 279:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 280:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 282:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 283:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 285:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 286:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 288:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 289:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 290:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 291:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 292:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 293:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 295:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 296:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 298:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 299:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 301:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 302:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 304:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 305:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 306:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 307:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 308:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 309:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 311:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 312:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 314:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 315:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 317:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 318:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 320:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 321:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 322:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 323:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 324:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 325:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 327:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 328:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 330:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 331:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 333:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 334:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 336:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 337:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 338:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 339:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 340:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 341:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 343:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 344:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 346:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 347:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 349:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 350:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 352:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 353:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 354:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 355:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 356:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 357:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 359:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 360:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 362:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 363:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 365:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 366:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 368:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 369:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 370:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 371:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 372:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 373:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 375:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 376:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 378:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 379:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 381:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 382:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 384:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 385:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 386:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 387:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 388:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 389:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 391:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 392:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 394:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 395:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 397:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 398:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 400:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 401:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 402:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 403:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 404:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 405:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 407:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 408:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 410:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 411:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 413:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 414:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 416:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 417:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 418:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 419:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 420:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 421:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 423:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 424:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 426:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 427:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 429:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 430:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 432:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 433:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 434:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 435:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 436:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 437:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 439:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 440:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 442:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 443:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 445:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 446:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 448:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 449:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 450:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 451:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 452:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 453:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 455:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 456:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 458:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 459:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 461:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 462:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 464:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 465:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 466:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 467:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 468:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 469:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 471:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 472:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 474:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 475:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 477:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 478:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 480:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 481:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 482:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 483:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 484:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 485:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 487:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 488:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 490:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 491:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 493:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 494:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 496:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 497:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 498:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 499:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 500:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 501:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 503:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 504:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 506:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 507:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 509:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 510:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 512:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 513:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 514:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 515:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 516:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 517:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 519:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 520:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 522:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 523:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 525:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 526:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 528:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 529:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 530:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 531:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 532:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 533:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 535:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 536:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 538:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 539:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 541:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 542:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 544:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 545:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 546:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 547:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 548:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 549:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 551:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 552:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 554:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 555:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 557:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 558:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 560:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 561:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 562:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 563:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 564:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 565:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 567:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 568:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 570:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 571:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 573:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 574:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 576:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 577:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 578:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 579:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 580:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 581:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 583:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 584:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 586:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 587:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 589:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 590:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 592:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 593:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 594:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 595:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 596:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 597:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 599:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 600:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 602:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 603:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 605:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 606:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 608:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 609:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 610:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 611:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 612:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 613:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 615:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 616:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 618:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 619:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 621:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 622:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 624:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 625:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 626:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 627:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 628:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 629:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 631:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 632:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 634:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 635:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 637:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 638:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 640:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 641:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 642:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 643:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 644:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 645:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 647:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 648:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 650:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 651:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 653:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 654:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 656:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 657:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 658:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 659:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 660:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 661:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 663:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 664:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 666:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 667:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 669:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 670:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 672:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 673:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 674:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 675:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 676:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 677:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 679:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 680:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 682:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 683:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 685:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 686:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 688:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 689:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 690:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 691:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 692:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 693:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 695:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 696:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 698:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 699:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 701:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 702:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 704:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 705:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 706:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 707:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 708:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 709:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 711:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 712:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 714:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 715:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 717:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 718:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 720:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 721:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 722:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 723:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 724:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 725:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 727:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 728:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 730:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 731:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 733:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 734:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 736:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 737:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 738:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 739:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 740:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 741:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 743:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 744:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 746:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 747:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 749:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 750:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 752:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 753:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 754:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 755:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 756:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 757:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 759:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 760:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 762:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 763:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 765:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 766:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 768:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 769:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 770:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 771:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 772:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 773:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 775:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 776:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 778:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 779:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 781:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 782:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 784:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 785:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 786:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 787:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 788:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 789:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 791:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 792:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 794:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 795:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 797:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 798:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 800:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 801:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 802:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 803:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 804:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 805:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 807:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 808:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 810:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 811:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 813:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 814:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 816:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 817:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 818:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 819:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 820:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 821:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 823:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 824:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 826:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 827:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 829:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 830:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 832:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 833:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 834:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 835:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 836:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 837:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 839:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 840:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 842:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 843:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 845:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 846:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 848:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 849:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 850:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 851:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 852:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 853:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 855:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 856:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 858:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 859:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 861:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 862:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 864:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 865:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 866:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 867:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 868:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 869:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 871:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 872:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 874:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 875:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 877:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 878:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 880:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 881:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 882:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 883:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 884:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 885:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 887:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 888:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 890:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 891:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 893:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 894:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 896:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 897:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 898:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 899:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 900:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 901:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 903:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 904:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 906:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 907:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 909:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 910:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 912:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 913:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 914:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 915:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 916:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 917:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 919:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 920:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 922:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 923:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 925:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 926:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 928:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 929:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 930:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 931:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 932:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 933:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 935:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 936:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 938:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 939:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 941:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 942:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 944:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 945:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 946:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 947:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 948:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 949:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 951:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 952:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 954:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 955:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 957:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 958:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 960:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 961:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 962:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 963:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 964:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 965:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 967:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 968:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 970:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 971:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 973:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 974:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 976:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 977:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 978:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 979:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 980:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 981:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 983:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 984:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 986:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 987:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 989:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 990:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 992:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 993:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 994:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 995:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 996:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 997:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 999:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1000:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1002:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1003:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1005:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1006:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1008:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1009:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1011:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1012:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1014:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1015:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1017:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1018:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1020:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1021:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1023:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1024:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1026:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1027:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1029:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1030:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1032:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1033:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1035:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1036:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1038:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1039:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1041:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1042:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1044:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1045:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1047:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1048:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1050:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1051:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1053:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1054:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1056:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1057:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1059:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1060:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1062:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1063:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1065:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1066:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1068:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1069:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1071:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1072:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1074:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1075:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1077:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1078:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1080:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1081:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1083:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1084:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1086:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1087:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1089:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1090:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1092:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1093:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1095:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1096:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1098:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1099:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1101:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1102:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1104:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1105:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1107:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1108:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1110:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1111:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1113:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1114:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1116:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1117:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1119:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1120:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1122:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1123:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1125:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1126:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1128:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1129:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1131:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1132:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1134:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1135:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1137:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1138:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1140:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1141:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1143:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1144:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      // From here to 1398 every selector is listed, unlike the stretch above, where a single
+      // number is skipped every few values.
+      case 1146:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1147:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1148:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1149:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1150:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1151:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1152:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1153:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1154:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1155:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1156:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1157:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1158:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1159:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1160:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1161:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1162:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1163:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1164:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1165:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1166:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1167:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1168:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1169:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1170:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1171:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1172:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1173:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1174:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1175:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1176:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1177:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1178:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1179:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1180:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1181:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1182:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1183:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1184:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1185:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1186:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1187:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1188:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1189:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1190:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1191:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1192:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1193:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1194:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1195:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1196:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1197:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1198:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1199:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1200:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1201:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1202:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1203:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1204:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1205:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1206:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1207:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1208:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1209:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1210:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1211:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1212:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1213:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1214:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1215:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1216:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1217:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1218:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1219:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1220:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1221:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1222:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1223:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1224:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1225:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1226:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1227:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1228:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1229:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1230:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1231:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1232:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1233:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1234:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1235:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1236:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1237:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1238:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1239:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1240:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1241:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1242:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1243:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1244:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1245:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1246:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1247:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1248:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1249:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1250:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1251:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1252:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1253:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1254:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1255:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1256:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1257:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1258:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1259:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1260:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1261:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1262:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1263:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1264:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1265:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1266:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1267:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1268:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1269:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1270:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1271:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1272:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1273:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1274:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1275:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1276:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1277:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1278:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1279:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1280:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1281:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1282:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1283:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1284:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1285:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1286:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1287:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1288:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1289:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1290:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1291:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1292:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1293:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1294:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1295:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1296:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1297:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1298:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1299:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1300:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1301:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1302:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1303:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1304:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1305:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1306:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1307:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1308:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1309:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1310:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1311:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1312:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1313:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1314:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1315:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1316:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1317:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1318:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1319:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1320:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1321:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1322:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1323:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1324:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1325:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1326:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1327:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1328:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1329:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1330:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1331:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1332:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1333:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1334:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1335:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1336:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1337:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1338:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1339:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1340:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1341:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1342:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1343:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1344:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1345:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1346:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1347:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1348:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1349:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1350:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1351:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1352:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1353:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1354:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1355:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1356:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1357:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1358:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1359:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1360:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1361:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1362:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1363:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1364:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1365:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1366:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1367:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1368:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1369:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1370:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1371:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1372:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1373:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1374:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1375:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1376:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1377:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1378:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1379:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1380:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1381:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1382:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1383:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1384:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1385:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1386:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1387:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1388:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1389:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1390:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1391:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1392:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1393:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1394:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1395:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1396:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1397:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1398:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      // Selector 1399 has no case and goes to the default branch.
+      case 1400:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1401:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1402:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1403:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1404:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1405:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1406:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1407:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      // Selector 1408 has no case either and goes to the default branch.
+      case 1409:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1410:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1411:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1412:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1413:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1414:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1415:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1416:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1417:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1418:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1419:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1420:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1421:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1422:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1423:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1424:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1425:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1426:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1427:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      case 1428:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      // This is the highest listed selector; anything larger goes to the default branch.
+      case 1429:
+        context.proc = proc;
+        context.pc = 0;
+        break;
+      // Every selector without its own case lands here. That covers everything below 15,
+      // everything above 1429, and the numbers skipped inside that range, such as 198, 201, 1399
+      // and 1408. The superclass result is returned unchanged, so whatever it reports for those
+      // selectors becomes this method's answer.
+      default:
+        result = super.match0(proc, context);
+        break;
+    }
+    // Returns 0 for any listed selector and the superclass value otherwise. No case throws or
+    // returns early, so this is the only exit from the switch.
+    return result;
+  }
+
+/**
+ * One-argument dispatch for this module's methods, keyed by ModuleMethod.selector. It only decides
+ * whether an argument fits and records it in the CallContext, and does not run the method itself.
+ */
+  /**
+   * Decides whether the one-argument method with this selector accepts arg, and on a match records
+   * the call in ctx. Returns 0 for a match and a negative code for a rejected argument. A selector
+   * with no case below goes to the superclass, so a new one-argument method needs its own case
+   * here.
+   */
+  @Override
+  public int match1(ModuleMethod method, Object arg, CallContext ctx)
+  {
+    // i stays 0 for every accepted case. Only the three type checks and the superclass call change
+    // it.
+    int i = 0;
+    // Every accepting case does the same three steps: store the argument, store the method, set pc
+    // to 1, then leave i at 0. The only cases that reject are 3, 5 and 12, and they leave ctx
+    // unchanged.
+    switch(method.selector)
+    {
+      // This case has no type check, so any object, null included, is accepted for selector 1.
+      case 1:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        // A pc of 1 records a one-argument match, alongside the argument in value1 and the method
+        // in proc.
+        ctx.pc = 1;
+        break;
+      // Selectors 3 and 5 take only a Symbol. Anything else, null included, gets the rejection
+      // code before ctx is written.
+      case 3:
+        if (!(arg instanceof Symbol)) {
+          // This negative value is returned only when the instanceof check fails, and it must
+          // differ from 0 because 0 means a match. Null also fails instanceof, so a null argument
+          // is rejected here and never stored.
+          i = -786431;
+          break;
+        }
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 5:
+        if (!(arg instanceof Symbol)) {
+          i = -786431;
+          break;
+        }
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      // Selectors 10 and 11 accept any argument unchecked, the same as selector 1.
+      case 10:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 11:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 12:
+        // Selector 12 takes only an MD instance. A subclass of MD also passes this check, but null
+        // does not.
+        if (!(arg instanceof MD)) {
+          i = -786431;
+          break;
+        }
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      // From here on, every listed selector accepts any argument without a check, including null.
+      // Most come in runs of four spaced by 3, such as 198, 201, 204, 207, and the next run starts
+      // 7 later at 214. A selector between them, such as 199 or 208, has no case and goes to the
+      // superclass.
+      case 198:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 201:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 204:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 207:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 214:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 217:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 220:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 223:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 230:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 233:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 236:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 239:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 246:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 249:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 252:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 255:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 262:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 265:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 268:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 271:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 278:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 281:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 284:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 287:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 294:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 297:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 300:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 303:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 310:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 313:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 316:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 319:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 326:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 329:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 332:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 335:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 342:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 345:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 348:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 351:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 358:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 361:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 364:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 367:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 374:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 377:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 380:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 383:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 390:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 393:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 396:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 399:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 406:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 409:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 412:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 415:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 422:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 425:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 428:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 431:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 438:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 441:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 444:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 447:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 454:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 457:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 460:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 463:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 470:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 473:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 476:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 479:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 486:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 489:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 492:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 495:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 502:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 505:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 508:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 511:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 518:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 521:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 524:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 527:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 534:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 537:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 540:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 543:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 550:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 553:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 556:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 559:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 566:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 569:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 572:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 575:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 582:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 585:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 588:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 591:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 598:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 601:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 604:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 607:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 614:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 617:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 620:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 623:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 630:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 633:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 636:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 639:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 646:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 649:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 652:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 655:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 662:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 665:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 668:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 671:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 678:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 681:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 684:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 687:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 694:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 697:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 700:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 703:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 710:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 713:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 716:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 719:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 726:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 729:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 732:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 735:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 742:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 745:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 748:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 751:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 758:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 761:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 764:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 767:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 774:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 777:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 780:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 783:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 790:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 793:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 796:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 799:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 806:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 809:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 812:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 815:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 822:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 825:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 828:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 831:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 838:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 841:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 844:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 847:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 854:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 857:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 860:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 863:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 870:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 873:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 876:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 879:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 886:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 889:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 892:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 895:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 902:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 905:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 908:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 911:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 918:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 921:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 924:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 927:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 934:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 937:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 940:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 943:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 950:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 953:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 956:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 959:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 966:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 969:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 972:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 975:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 982:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 985:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 988:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 991:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 998:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1001:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1004:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1007:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1010:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1013:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1016:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1019:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1022:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1025:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1028:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1031:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1034:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1037:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1040:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1043:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1046:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1049:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1052:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1055:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1058:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1061:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1064:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1067:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1070:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1073:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1076:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1079:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1082:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1085:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1088:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1091:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1094:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1097:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1100:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1103:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1106:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1109:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1112:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1115:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1118:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1121:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1124:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1127:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1130:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1133:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1136:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1139:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1142:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1145:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      // 1399 and 1408 stand apart from the spaced runs above, but they are accepted unchecked like
+      // the rest.
+      case 1399:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      case 1408:
+        ctx.value1 = arg;
+        ctx.proc = method;
+        ctx.pc = 1;
+        break;
+      default:
+        // Any selector not named above, including one that falls inside the listed ranges, is
+        // answered by the superclass. Its return value becomes this method's result unchanged, and
+        // it may set ctx itself.
+        i = super.match1(method, arg, ctx);
+        break;
+    }
+    // A result of 0 here means the argument and method are now held in ctx.
+    return i;
+  }
+
+/**
+ * Dispatcher for one-argument calls into the form class MD. Each selector forwards to one method
+ * on $main, so it holds no state of its own apart from that reference.
+ */
+  /**
+   * Chooses the handler only by moduleMethod.selector and never by the method's name. A selector
+   * must stay equal to the value its ModuleMethod was built with. Renumbering a case here alone
+   * sends calls to the wrong handler or to the default branch.
+   */
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    // Selectors are sparse and not in question order: Q4 comes before Q1, Q21 comes last, and the
+    // QS handlers are mixed. New cases therefore have to be matched by number, not by where a name
+    // would sort.
+    switch (moduleMethod.selector) {
+      // Handlers with no result return Values.empty instead of null, so callers always get an
+      // object back.
+      case 1:
+        this.$main.androidLogForm(obj);
+        return Values.empty;
+      // The argument must be a Symbol. A null argument passes the cast unchanged and reaches the
+      // lookup as null.
+      case 3: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          // Turns a bad cast into a WrongType that names the procedure and argument position 1.
+          // The caller then sees a typed argument error rather than a raw ClassCastException.
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        }
+        return this.$main.lookupInFormEnvironment(symbol);
+      }
+      // Uses the same Symbol check as selector 3, with this procedure's own name in the error.
+      case 5: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e2) {
+          throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+        }
+        // The primitive boolean is returned as the shared Boolean.TRUE or Boolean.FALSE object,
+        // because apply1 must return an Object.
+        if (this.$main.isBoundInFormEnvironment(symbol)) {
+          return Boolean.TRUE;
+        }
+        return Boolean.FALSE;
+      }
+      // Selectors 10, 11 and 12 discard any result and return Values.empty, like selector 1.
+      case 10:
+        this.$main.addToFormDoAfterCreation(obj);
+        return Values.empty;
+      case 11:
+        this.$main.sendError(obj);
+        return Values.empty;
+      case 12:
+        this.$main.processException(obj);
+        return Values.empty;
+      // Each question has four Changed handlers spaced three apart, for example 198, 201, 204 and
+      // 207. The next question starts seven further on, at 214. Nothing here depends on that
+      // spacing, but a new case must use the exact selector its ModuleMethod carries.
+      case 198:
+        // Changed handlers return whatever MD gives back, unlike the cases above that always
+        // return Values.empty.
+        return this.$main.Q4A$Changed(obj);
+      case 201:
+        return this.$main.Q4B$Changed(obj);
+      case 204:
+        return this.$main.Q4C$Changed(obj);
+      case 207:
+        return this.$main.Q4D$Changed(obj);
+      // This group follows the same stride of three: 214, 217, 220, 223, then 230 for the next
+      // question.
+      case 214:
+        return this.$main.Q3A$Changed(obj);
+      case 217:
+        return this.$main.Q3B$Changed(obj);
+      case 220:
+        return this.$main.Q3C$Changed(obj);
+      case 223:
+        return this.$main.Q3D$Changed(obj);
+      case 230:
+        return this.$main.Q2A$Changed(obj);
+      case 233:
+        return this.$main.Q2B$Changed(obj);
+      case 236:
+        return this.$main.Q2C$Changed(obj);
+      case 239:
+        return this.$main.Q2D$Changed(obj);
+      case 246:
+        return this.$main.Q25A$Changed(obj);
+      case 249:
+        return this.$main.Q25B$Changed(obj);
+      case 252:
+        return this.$main.Q25C$Changed(obj);
+      case 255:
+        return this.$main.Q25D$Changed(obj);
+      case 262:
+        return this.$main.Q24A$Changed(obj);
+      case 265:
+        return this.$main.Q24B$Changed(obj);
+      case 268:
+        return this.$main.Q24C$Changed(obj);
+      case 271:
+        return this.$main.Q24D$Changed(obj);
+      case 278:
+        return this.$main.Q23A$Changed(obj);
+      case 281:
+        return this.$main.Q23B$Changed(obj);
+      case 284:
+        return this.$main.Q23C$Changed(obj);
+      case 287:
+        return this.$main.Q23D$Changed(obj);
+      case 294:
+        return this.$main.Q22A$Changed(obj);
+      case 297:
+        return this.$main.Q22B$Changed(obj);
+      case 300:
+        return this.$main.Q22C$Changed(obj);
+      case 303:
+        return this.$main.Q22D$Changed(obj);
+      case 310:
+        return this.$main.Q20A$Changed(obj);
+      case 313:
+        return this.$main.Q20B$Changed(obj);
+      case 316:
+        return this.$main.Q20C$Changed(obj);
+      case 319:
+        return this.$main.Q20D$Changed(obj);
+      case 326:
+        return this.$main.Q19A$Changed(obj);
+      case 329:
+        return this.$main.Q19B$Changed(obj);
+      case 332:
+        return this.$main.Q19C$Changed(obj);
+      case 335:
+        return this.$main.Q19D$Changed(obj);
+      case 342:
+        return this.$main.Q18A$Changed(obj);
+      case 345:
+        return this.$main.Q18B$Changed(obj);
+      case 348:
+        return this.$main.Q18C$Changed(obj);
+      case 351:
+        return this.$main.Q18D$Changed(obj);
+      case 358:
+        return this.$main.Q17A$Changed(obj);
+      case 361:
+        return this.$main.Q17B$Changed(obj);
+      case 364:
+        return this.$main.Q17C$Changed(obj);
+      case 367:
+        return this.$main.Q17D$Changed(obj);
+      case 374:
+        return this.$main.Q16A$Changed(obj);
+      case 377:
+        return this.$main.Q16B$Changed(obj);
+      case 380:
+        return this.$main.Q16C$Changed(obj);
+      case 383:
+        return this.$main.Q16D$Changed(obj);
+      case 390:
+        return this.$main.Q15A$Changed(obj);
+      case 393:
+        return this.$main.Q15B$Changed(obj);
+      case 396:
+        return this.$main.Q15C$Changed(obj);
+      case 399:
+        return this.$main.Q15D$Changed(obj);
+      case 406:
+        return this.$main.Q14A$Changed(obj);
+      case 409:
+        return this.$main.Q14B$Changed(obj);
+      case 412:
+        return this.$main.Q14C$Changed(obj);
+      case 415:
+        return this.$main.Q14D$Changed(obj);
+      case 422:
+        return this.$main.Q13A$Changed(obj);
+      case 425:
+        return this.$main.Q13B$Changed(obj);
+      case 428:
+        return this.$main.Q13C$Changed(obj);
+      case 431:
+        return this.$main.Q13D$Changed(obj);
+      case 438:
+        return this.$main.Q12A$Changed(obj);
+      case 441:
+        return this.$main.Q12B$Changed(obj);
+      case 444:
+        return this.$main.Q12C$Changed(obj);
+      case 447:
+        return this.$main.Q12D$Changed(obj);
+      case 454:
+        return this.$main.Q11A$Changed(obj);
+      case 457:
+        return this.$main.Q11B$Changed(obj);
+      case 460:
+        return this.$main.Q11C$Changed(obj);
+      case 463:
+        return this.$main.Q11D$Changed(obj);
+      case 470:
+        return this.$main.Q10A$Changed(obj);
+      case 473:
+        return this.$main.Q10B$Changed(obj);
+      case 476:
+        return this.$main.Q10C$Changed(obj);
+      case 479:
+        return this.$main.Q10D$Changed(obj);
+      case 486:
+        return this.$main.Q9A$Changed(obj);
+      case 489:
+        return this.$main.Q9B$Changed(obj);
+      case 492:
+        return this.$main.Q9C$Changed(obj);
+      case 495:
+        return this.$main.Q9D$Changed(obj);
+      case 502:
+        return this.$main.Q8A$Changed(obj);
+      case 505:
+        return this.$main.Q8B$Changed(obj);
+      case 508:
+        return this.$main.Q8C$Changed(obj);
+      case 511:
+        return this.$main.Q8D$Changed(obj);
+      case 518:
+        return this.$main.Q7A$Changed(obj);
+      case 521:
+        return this.$main.Q7B$Changed(obj);
+      case 524:
+        return this.$main.Q7C$Changed(obj);
+      case 527:
+        return this.$main.Q7D$Changed(obj);
+      case 534:
+        return this.$main.Q6A$Changed(obj);
+      case 537:
+        return this.$main.Q6B$Changed(obj);
+      case 540:
+        return this.$main.Q6C$Changed(obj);
+      case 543:
+        return this.$main.Q6D$Changed(obj);
+      case 550:
+        return this.$main.Q5A$Changed(obj);
+      case 553:
+        return this.$main.Q5B$Changed(obj);
+      case 556:
+        return this.$main.Q5C$Changed(obj);
+      case 559:
+        return this.$main.Q5D$Changed(obj);
+      // Q1 handlers sit after Q5 in selector order, so searching this switch by question number
+      // will not find them in sequence.
+      case 566:
+        return this.$main.Q1A$Changed(obj);
+      case 569:
+        return this.$main.Q1B$Changed(obj);
+      case 572:
+        return this.$main.Q1C$Changed(obj);
+      case 575:
+        return this.$main.Q1D$Changed(obj);
+      case 582:
+        return this.$main.Q26A$Changed(obj);
+      case 585:
+        return this.$main.Q26B$Changed(obj);
+      case 588:
+        return this.$main.Q26C$Changed(obj);
+      case 591:
+        return this.$main.Q26D$Changed(obj);
+      case 598:
+        return this.$main.Q27A$Changed(obj);
+      case 601:
+        return this.$main.Q27B$Changed(obj);
+      case 604:
+        return this.$main.Q27C$Changed(obj);
+      case 607:
+        return this.$main.Q27D$Changed(obj);
+      case 614:
+        return this.$main.Q28A$Changed(obj);
+      case 617:
+        return this.$main.Q28B$Changed(obj);
+      case 620:
+        return this.$main.Q28C$Changed(obj);
+      case 623:
+        return this.$main.Q28D$Changed(obj);
+      case 630:
+        return this.$main.Q29A$Changed(obj);
+      case 633:
+        return this.$main.Q29B$Changed(obj);
+      case 636:
+        return this.$main.Q29C$Changed(obj);
+      case 639:
+        return this.$main.Q29D$Changed(obj);
+      case 646:
+        return this.$main.Q30A$Changed(obj);
+      case 649:
+        return this.$main.Q30B$Changed(obj);
+      case 652:
+        return this.$main.Q30C$Changed(obj);
+      case 655:
+        return this.$main.Q30D$Changed(obj);
+      case 662:
+        return this.$main.Q31A$Changed(obj);
+      case 665:
+        return this.$main.Q31B$Changed(obj);
+      case 668:
+        return this.$main.Q31C$Changed(obj);
+      case 671:
+        return this.$main.Q31D$Changed(obj);
+      case 678:
+        return this.$main.Q32A$Changed(obj);
+      case 681:
+        return this.$main.Q32B$Changed(obj);
+      case 684:
+        return this.$main.Q32C$Changed(obj);
+      case 687:
+        return this.$main.Q32D$Changed(obj);
+      case 694:
+        return this.$main.Q33A$Changed(obj);
+      case 697:
+        return this.$main.Q33B$Changed(obj);
+      case 700:
+        return this.$main.Q33C$Changed(obj);
+      case 703:
+        return this.$main.Q33D$Changed(obj);
+      case 710:
+        return this.$main.Q34A$Changed(obj);
+      case 713:
+        return this.$main.Q34B$Changed(obj);
+      case 716:
+        return this.$main.Q34C$Changed(obj);
+      case 719:
+        return this.$main.Q34D$Changed(obj);
+      case 726:
+        return this.$main.Q35A$Changed(obj);
+      case 729:
+        return this.$main.Q35B$Changed(obj);
+      case 732:
+        return this.$main.Q35C$Changed(obj);
+      case 735:
+        return this.$main.Q35D$Changed(obj);
+      case 742:
+        return this.$main.Q36A$Changed(obj);
+      case 745:
+        return this.$main.Q36B$Changed(obj);
+      case 748:
+        return this.$main.Q36C$Changed(obj);
+      case 751:
+        return this.$main.Q36D$Changed(obj);
+      case 758:
+        return this.$main.Q37A$Changed(obj);
+      case 761:
+        return this.$main.Q37B$Changed(obj);
+      case 764:
+        return this.$main.Q37C$Changed(obj);
+      case 767:
+        return this.$main.Q37D$Changed(obj);
+      case 774:
+        return this.$main.Q38A$Changed(obj);
+      case 777:
+        return this.$main.Q38B$Changed(obj);
+      case 780:
+        return this.$main.Q38C$Changed(obj);
+      case 783:
+        return this.$main.Q38D$Changed(obj);
+      case 790:
+        return this.$main.Q39A$Changed(obj);
+      case 793:
+        return this.$main.Q39B$Changed(obj);
+      case 796:
+        return this.$main.Q39C$Changed(obj);
+      case 799:
+        return this.$main.Q39D$Changed(obj);
+      case 806:
+        return this.$main.Q40A$Changed(obj);
+      case 809:
+        return this.$main.Q40B$Changed(obj);
+      case 812:
+        return this.$main.Q40C$Changed(obj);
+      case 815:
+        return this.$main.Q40D$Changed(obj);
+      case 822:
+        return this.$main.Q41A$Changed(obj);
+      case 825:
+        return this.$main.Q41B$Changed(obj);
+      case 828:
+        return this.$main.Q41C$Changed(obj);
+      case 831:
+        return this.$main.Q41D$Changed(obj);
+      case 838:
+        return this.$main.Q42A$Changed(obj);
+      case 841:
+        return this.$main.Q42B$Changed(obj);
+      case 844:
+        return this.$main.Q42C$Changed(obj);
+      case 847:
+        return this.$main.Q42D$Changed(obj);
+      case 854:
+        return this.$main.Q43A$Changed(obj);
+      case 857:
+        return this.$main.Q43B$Changed(obj);
+      case 860:
+        return this.$main.Q43C$Changed(obj);
+      case 863:
+        return this.$main.Q43D$Changed(obj);
+      case 870:
+        return this.$main.Q44A$Changed(obj);
+      case 873:
+        return this.$main.Q44B$Changed(obj);
+      case 876:
+        return this.$main.Q44C$Changed(obj);
+      case 879:
+        return this.$main.Q44D$Changed(obj);
+      case 886:
+        return this.$main.Q45A$Changed(obj);
+      case 889:
+        return this.$main.Q45B$Changed(obj);
+      case 892:
+        return this.$main.Q45C$Changed(obj);
+      case 895:
+        return this.$main.Q45D$Changed(obj);
+      case 902:
+        return this.$main.Q46A$Changed(obj);
+      case 905:
+        return this.$main.Q46B$Changed(obj);
+      case 908:
+        return this.$main.Q46C$Changed(obj);
+      case 911:
+        return this.$main.Q46D$Changed(obj);
+      case 918:
+        return this.$main.Q47A$Changed(obj);
+      case 921:
+        return this.$main.Q47B$Changed(obj);
+      case 924:
+        return this.$main.Q47C$Changed(obj);
+      case 927:
+        return this.$main.Q47D$Changed(obj);
+      case 934:
+        return this.$main.Q48A$Changed(obj);
+      case 937:
+        return this.$main.Q48B$Changed(obj);
+      case 940:
+        return this.$main.Q48C$Changed(obj);
+      case 943:
+        return this.$main.Q48D$Changed(obj);
+      case 950:
+        return this.$main.Q49A$Changed(obj);
+      case 953:
+        return this.$main.Q49B$Changed(obj);
+      case 956:
+        return this.$main.Q49C$Changed(obj);
+      case 959:
+        return this.$main.Q49D$Changed(obj);
+      case 966:
+        return this.$main.Q50A$Changed(obj);
+      case 969:
+        return this.$main.Q50B$Changed(obj);
+      case 972:
+        return this.$main.Q50C$Changed(obj);
+      case 975:
+        return this.$main.Q50D$Changed(obj);
+      // Q21 falls at the end of the lettered handlers, 982 to 991, and not between Q20 and Q22.
+      case 982:
+        return this.$main.Q21A$Changed(obj);
+      case 985:
+        return this.$main.Q21B$Changed(obj);
+      case 988:
+        return this.$main.Q21C$Changed(obj);
+      case 991:
+        return this.$main.Q21D$Changed(obj);
+      // The QS handlers use a single stride of three from 998 to 1145. Their names are not in
+      // numeric order, for example 998 is QS50 and 1061 is QS5.
+      case 998:
+        return this.$main.QS50$Changed(obj);
+      case 1001:
+        return this.$main.QS49$Changed(obj);
+      case 1004:
+        return this.$main.QS47$Changed(obj);
+      case 1007:
+        return this.$main.QS48$Changed(obj);
+      case 1010:
+        return this.$main.QS46$Changed(obj);
+      case 1013:
+        return this.$main.QS45$Changed(obj);
+      case 1016:
+        return this.$main.QS40$Changed(obj);
+      case 1019:
+        return this.$main.QS35$Changed(obj);
+      case 1022:
+        return this.$main.QS30$Changed(obj);
+      case 1025:
+        return this.$main.QS25$Changed(obj);
+      case 1028:
+        return this.$main.QS44$Changed(obj);
+      case 1031:
+        return this.$main.QS43$Changed(obj);
+      case 1034:
+        return this.$main.QS42$Changed(obj);
+      case 1037:
+        return this.$main.QS41$Changed(obj);
+      case 1040:
+        return this.$main.QS39$Changed(obj);
+      case 1043:
+        return this.$main.QS38$Changed(obj);
+      case 1046:
+        return this.$main.QS37$Changed(obj);
+      case 1049:
+        return this.$main.QS36$Changed(obj);
+      case 1052:
+        return this.$main.QS20$Changed(obj);
+      case 1055:
+        return this.$main.QS15$Changed(obj);
+      case 1058:
+        return this.$main.QS10$Changed(obj);
+      case 1061:
+        return this.$main.QS5$Changed(obj);
+      case 1064:
+        return this.$main.QS29$Changed(obj);
+      case 1067:
+        return this.$main.QS28$Changed(obj);
+      case 1070:
+        return this.$main.QS27$Changed(obj);
+      case 1073:
+        return this.$main.QS26$Changed(obj);
+      case 1076:
+        return this.$main.QS34$Changed(obj);
+      case 1079:
+        return this.$main.QS33$Changed(obj);
+      case 1082:
+        return this.$main.QS32$Changed(obj);
+      case 1085:
+        return this.$main.QS31$Changed(obj);
+      case 1088:
+        return this.$main.QS24$Changed(obj);
+      case 1091:
+        return this.$main.QS19$Changed(obj);
+      case 1094:
+        return this.$main.QS23$Changed(obj);
+      case 1097:
+        return this.$main.QS22$Changed(obj);
+      case 1100:
+        return this.$main.QS21$Changed(obj);
+      case 1103:
+        return this.$main.QS16$Changed(obj);
+      case 1106:
+        return this.$main.QS17$Changed(obj);
+      case 1109:
+        return this.$main.QS18$Changed(obj);
+      case 1112:
+        return this.$main.QS13$Changed(obj);
+      case 1115:
+        return this.$main.QS12$Changed(obj);
+      case 1118:
+        return this.$main.QS11$Changed(obj);
+      case 1121:
+        return this.$main.QS9$Changed(obj);
+      case 1124:
+        return this.$main.QS14$Changed(obj);
+      case 1127:
+        return this.$main.QS8$Changed(obj);
+      case 1130:
+        return this.$main.QS7$Changed(obj);
+      case 1133:
+        return this.$main.QS6$Changed(obj);
+      case 1136:
+        return this.$main.QS4$Changed(obj);
+      case 1139:
+        return this.$main.QS3$Changed(obj);
+      case 1142:
+        return this.$main.QS2$Changed(obj);
+      case 1145:
+        return this.$main.QS1$Changed(obj);
+      // These two selectors lie well outside the Changed ranges. Keep them matched to their own
+      // ModuleMethods rather than assuming they extend the stride.
+      case 1399:
+        return this.$main.Switch1$Click(obj);
+      case 1408:
+        return this.$main.Slider1$PositionChanged(obj);
+      // Any selector not listed falls through to the ModuleBody implementation. An unmatched
+      // number ends up there rather than at any MD handler.
+      default:
+        return super.apply1(moduleMethod, obj);
+    }
+  }
+
+/*
+ * Module frame for MD: matches and applies the two- and four-argument
+ * procedures by selector and forwards them to the owning MD instance.
+ */
+
+  /**
+   * Applies a four-argument call already accepted by match4, choosing the MD method by selector
+   * and passing the values through unchanged.
+   */
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      Object retval;
+      switch (method.selector) {
+          case 8:
+              // Selector 8 does no type checks, so any four values reach addToComponents.
+              $main.addToComponents(arg1, arg2, arg3, arg4);
+              return Values.empty;
+          case 13: {
+              Component component;
+              // A failed cast is rethrown as WrongType carrying the procedure name and the 1-based
+              // argument position. A null argument passes the cast.
+              try {
+                  component = (Component) arg1;
+              } catch (ClassCastException e) {
+                  throw new WrongType(e, "dispatchEvent", 1, arg1);
+              }
+              String notifier;
+              try {
+                  notifier = (String) arg2;
+              } catch (ClassCastException e) {
+                  throw new WrongType(e, "dispatchEvent", 2, arg2);
+              }
+              String eventName;
+              try {
+                  eventName = (String) arg3;
+              } catch (ClassCastException e) {
+                  throw new WrongType(e, "dispatchEvent", 3, arg3);
+              }
+              Object[] params;
+              try {
+                  params = (Object[]) arg4;
+              } catch (ClassCastException e) {
+                  throw new WrongType(e, "dispatchEvent", 4, arg4);
+              }
+              // The primitive result is boxed as the shared Boolean constants for the caller.
+              return $main.dispatchEvent(component, notifier, eventName, params) ? Boolean.TRUE
+                      : Boolean.FALSE;
+          }
+          default:
+              // Selectors not handled here are left to ModuleBody's own handling.
+              retval = super.apply4(method, arg1, arg2, arg3, arg4);
+              break;
+      }
+      return retval;
+  }
+
+  /**
+   * Checks a four-argument call before it is applied. On success it stores the values, the method
+   * and the argument count in ctx and returns 0. A negative return means no match.
+   */
+  @Override
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+      switch (method.selector) {
+          case 8:
+              ctx.value1 = arg1;
+              ctx.value2 = arg2;
+              ctx.value3 = arg3;
+              ctx.value4 = arg4;
+              ctx.proc = method;
+              // pc records how many of the value slots were filled, here all four.
+              ctx.pc = 4;
+              break;
+          case 13:
+              if (!(arg1 instanceof MD)) {
+                  return -786431;
+              }
+              ctx.value1 = arg1;
+              if (!(arg2 instanceof Component)) {
+                  return -786430;
+              }
+              ctx.value2 = arg2;
+              if (!(arg3 instanceof String)) {
+                  return -786429;
+              }
+              ctx.value3 = arg3;
+              if (!(arg4 instanceof String)) {
+                  return -786428;
+              }
+              ctx.value4 = arg4;
+              ctx.proc = method;
+              ctx.pc = 4;
+              break;
+          default:
+              return super.match4(method, arg1, arg2, arg3, arg4, ctx);
+      }
+      return 0;
+  }
+
+  /**
+   * Two-argument counterpart of apply4. Selectors 2, 3 and 6 require a Symbol first argument,
+   * while the second argument is never checked.
+   */
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      Object retval;
+      switch (method.selector) {
+          case 2: {
+              Symbol symbol;
+              try {
+                  symbol = (Symbol) arg1;
+              } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-form-environment", 1, arg1);
+              }
+              $main.addToFormEnvironment(symbol, arg2);
+              return Values.empty;
+          }
+          case 3: {
+              Symbol symbol;
+              try {
+                  symbol = (Symbol) arg1;
+              } catch (ClassCastException e2) {
+                  throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+              }
+              return $main.lookupInFormEnvironment(symbol, arg2);
+          }
+          case 6: {
+              Symbol symbol;
+              try {
+                  symbol = (Symbol) arg1;
+              } catch (ClassCastException e3) {
+                  throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+              }
+              $main.addToGlobalVarEnvironment(symbol, arg2);
+              return Values.empty;
+          }
+          // Selectors 7, 9 and 14 take both values as they are.
+          case 7:
+              $main.addToEvents(arg1, arg2);
+              return Values.empty;
+          case 9:
+              $main.addToGlobalVars(arg1, arg2);
+              return Values.empty;
+          case 14:
+              return $main.lookupHandler(arg1, arg2);
+          default:
+              retval = super.apply2(method, arg1, arg2);
+              break;
+      }
+      return retval;
+  }
+
+  /**
+   * Accepts selectors 2, 3 and 6 only with a Symbol first argument. The other listed selectors
+   * always match.
+   */
+  @Override
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+      switch (method.selector) {
+          case 2:
+              if (arg1 instanceof Symbol) {
+                  ctx.value1 = arg1;
+                  ctx.value2 = arg2;
+                  ctx.proc = method;
+                  ctx.pc = 2;
+                  return 0;
+              }
+              // This is the same code returned for a bad first argument in match4.
+              return -786431;
+          case 3:
+              if (arg1 instanceof Symbol) {
+                  ctx.value1 = arg1;
+                  ctx.value2 = arg2;
+                  ctx.proc = method;
+                  ctx.pc = 2;
+                  return 0;
+              }
+              return -786431;
+          case 6:
+              if (arg1 instanceof Symbol) {
+                  ctx.value1 = arg1;
+                  ctx.value2 = arg2;
+                  ctx.proc = method;
+                  ctx.pc = 2;
+                  return 0;
+              }
+              return -786431;
+          case 7:
+              ctx.value1 = arg1;
+              ctx.value2 = arg2;
+              ctx.proc = method;
+              ctx.pc = 2;
+              return 0;
+          case 9:
+              ctx.value1 = arg1;
+              ctx.value2 = arg2;
+              ctx.proc = method;
+              ctx.pc = 2;
+              return 0;
+          case 14:
+              ctx.value1 = arg1;
+              ctx.value2 = arg2;
+              ctx.proc = method;
+              ctx.pc = 2;
+              return 0;
+          default:
+              // Unlisted selectors are matched by ModuleBody.
+              return super.match2(method, arg1, arg2, ctx);
+      }
+  }
 }

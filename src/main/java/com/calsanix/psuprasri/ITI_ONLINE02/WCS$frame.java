@@ -3,6 +3,10 @@ package com.calsanix.psuprasri.ITI_ONLINE02;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Values;
+import com.google.appinventor.components.runtime.Component;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 
 // Dispatch that maps each numbered method selector to the matching lambda or event handler
 // of the enclosing WCS form.
@@ -3597,4 +3601,7046 @@ public class WCS$frame extends ModuleBody {
       // For selector 16 it is Values.empty.
       return result;
     }
+
+/**
+ * Holds the module's procedures and answers the zero-argument match query for them by selector
+ * number.
+ */
+
+  /**
+   * Decides whether the given procedure can be called with zero arguments. On success it records
+   * the procedure and the entry point in the call context and returns 0. No other context state is
+   * changed here.
+   */
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    int i;
+    // Dispatch is on the selector number that the ModuleMethod carries. These numbers must stay in
+    // step with the selectors the module's procedures were created with. A renumbered procedure
+    // would otherwise be accepted or rejected under the wrong number.
+    switch (moduleMethod.selector) {
+      // Every listed case does the same three steps. The selector numbers are the only thing that
+      // differs, so adding or removing a procedure means adding or removing its number here.
+      case 15:
+        // The procedure is stored before returning, so the later invocation knows which selector
+        // to run. Leaving it unset would make a successful match run the wrong or no procedure.
+        callContext.proc = moduleMethod;
+        // With pc 0, the invocation goes to the zero-argument entry point. Any other value would
+        // route the call to an entry point expecting arguments.
+        callContext.pc = 0;
+        // Returning 0 reports a successful match. Any other value would be read as a rejection
+        // even though the context was already filled in.
+        return 0;
+      case 16:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 17:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 18:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 19:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 20:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 21:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 22:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 23:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 24:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 25:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 26:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 27:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 28:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 29:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 30:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 31:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 32:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 33:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 34:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 35:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 36:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 37:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 38:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 39:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 40:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 41:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 42:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 43:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 44:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 45:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 46:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 47:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 48:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 49:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 50:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 51:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 52:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 53:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 54:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 55:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 56:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 57:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 58:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 59:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 60:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 61:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 62:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 63:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 64:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 65:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 66:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 67:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 68:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 69:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 70:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 71:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 72:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 73:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 74:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 75:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 76:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 77:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 78:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 79:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 80:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 81:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 82:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 83:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 84:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 85:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 86:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 87:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 88:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 89:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 90:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 91:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 92:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 93:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 94:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 95:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 96:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 97:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 98:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 99:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 100:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 101:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 102:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 103:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 104:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 105:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 106:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 107:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 108:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 109:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 110:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 111:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 112:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 113:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 114:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 115:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 116:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 117:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 118:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 119:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 120:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 121:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 122:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 123:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 124:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 125:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 126:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 127:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 128:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 129:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 130:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 131:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 132:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 133:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 134:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 135:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 136:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 137:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 138:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 139:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 140:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 141:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 142:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 143:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 144:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 145:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 146:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 147:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 148:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 149:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 150:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 151:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 152:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 153:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 154:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 155:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 156:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 157:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 158:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 159:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 160:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 161:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 162:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 163:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 164:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 165:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 166:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 167:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 168:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 169:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 170:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 171:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 172:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 173:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 174:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 175:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 176:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 177:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 178:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 179:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 180:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 181:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 182:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 183:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 184:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 185:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 186:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 187:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 188:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 189:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 190:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 191:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 192:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 193:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 194:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 195:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 196:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 197:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 198 has no case, so a zero-argument call to it falls through to the superclass
+      // default. The same holds for the other holes from here on, such as 201, 204, 207, 214 and
+      // 217. A procedure with one of those selectors must be called with a different argument
+      // count. Adding a case for one of them would make it accept no arguments.
+      case 199:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 200:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 202:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 203:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 205:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 206:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 208:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 209:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 210:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 211:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 212:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 213:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 215:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 216:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 218:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 219:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 221:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 222:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 224:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 225:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 226:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 227:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 228:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 229:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 231:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 232:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 234:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 235:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 237:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 238:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 240:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 241:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 242:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 243:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 244:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 245:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 247:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 248:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 250:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 251:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 253:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 254:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 256:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 257:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 258:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 259:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 260:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 261:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 263:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 264:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 266:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 267:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 269:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 270:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 272:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 273:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 274:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 275:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 276:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 277:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 279:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 280:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 282:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 283:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 285:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 286:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 288:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 289:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 290:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 291:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 292:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 293:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 295:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 296:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 298:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 299:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 301:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 302:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 304:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 305:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 306:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 307:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 308:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 309:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 311:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 312:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 314:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 315:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 317:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 318:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 320:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 321:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 322:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 323:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 324:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 325:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 327:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 328:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 330:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 331:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // From here through 1398 every selector is accepted with no arguments. The spaced pattern of
+      // the earlier cases does not continue in this range.
+      case 333:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 334:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 336:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 337:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 338:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 339:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 340:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 341:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 343:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 344:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 346:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 347:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 349:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 350:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 352:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 353:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 354:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 355:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 356:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 357:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 359:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 360:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 362:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 363:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 365:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 366:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 368:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 369:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 370:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 371:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 372:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 373:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 375:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 376:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 378:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 379:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 381:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 382:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 384:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 385:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 386:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 387:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 388:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 389:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 391:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 392:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 394:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 395:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 397:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 398:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 400:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 401:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 402:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 403:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 404:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 405:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 407:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 408:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 410:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 411:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 413:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 414:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 416:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 417:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 418:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 419:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 420:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 421:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 423:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 424:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 426:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 427:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 429:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 430:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 432:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 433:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 434:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 435:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 436:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 437:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 439:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 440:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 442:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 443:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 445:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 446:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 448:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 449:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 450:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 451:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 452:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 453:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 455:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 456:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 458:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 459:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 461:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 462:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 464:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 465:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 466:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 467:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 468:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 469:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 471:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 472:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 474:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 475:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 477:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 478:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 480:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 481:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 482:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 483:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 484:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 485:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 487:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 488:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 490:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 491:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 493:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 494:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 496:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 497:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 498:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 499:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 500:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 501:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 503:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 504:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 506:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 507:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 509:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 510:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 512:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 513:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 514:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 515:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 516:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 517:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 519:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 520:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 522:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 523:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 525:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 526:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 528:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 529:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 530:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 531:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 532:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 533:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 535:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 536:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 538:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 539:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 541:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 542:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 544:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 545:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 546:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 547:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 548:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 549:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 551:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 552:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 554:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 555:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 557:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 558:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 560:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 561:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 562:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 563:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 564:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 565:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 567:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 568:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 570:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 571:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 573:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 574:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 576:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 577:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 578:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 579:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 580:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 581:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 583:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 584:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 586:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 587:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 589:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 590:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 592:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 593:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 594:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 595:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 596:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 597:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 599:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 600:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 602:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 603:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 605:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 606:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 608:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 609:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 610:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 611:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 612:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 613:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 615:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 616:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 618:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 619:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 621:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 622:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 624:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 625:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 626:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 627:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 628:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 629:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 631:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 632:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 634:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 635:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 637:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 638:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 640:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 641:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 642:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 643:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 644:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 645:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 647:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 648:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 650:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 651:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 653:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 654:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 656:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 657:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 658:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 659:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 660:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 661:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 663:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 664:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 666:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 667:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 669:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 670:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 672:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 673:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 674:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 675:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 676:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 677:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 679:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 680:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 682:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 683:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 685:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 686:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 688:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 689:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 690:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 691:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 692:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 693:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 695:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 696:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 698:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 699:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 701:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 702:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 704:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 705:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 706:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 707:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 708:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 709:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 711:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 712:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 714:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 715:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 717:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 718:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 720:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 721:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 722:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 723:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 724:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 725:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 727:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 728:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 730:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 731:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 733:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 734:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 736:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 737:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 738:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 739:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 740:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 741:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 743:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 744:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 746:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 747:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 749:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 750:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 752:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 753:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 754:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 755:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 756:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 757:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 759:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 760:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 762:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 763:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 765:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 766:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 768:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 769:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 770:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 771:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 772:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 773:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 775:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 776:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 778:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 779:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 781:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 782:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 784:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 785:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 786:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 787:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 788:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 789:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 791:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 792:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 794:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 795:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 797:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 798:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 800:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 801:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 802:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 803:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 804:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 805:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 807:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 808:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 810:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 811:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 813:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 814:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 816:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 817:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 818:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 819:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 820:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 821:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 823:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 824:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 826:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 827:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 829:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 830:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 832:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 833:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 834:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 835:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 836:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 837:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 839:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 840:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 842:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 843:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 845:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 846:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 848:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 849:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 850:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 851:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 852:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 853:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 855:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 856:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 858:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 859:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 861:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 862:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 864:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 865:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 866:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 867:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 868:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 869:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 871:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 872:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 874:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 875:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 877:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 878:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 880:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 881:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 882:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 883:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 884:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 885:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 887:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 888:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 890:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 891:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 893:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 894:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 896:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 897:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 898:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 899:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 900:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 901:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 903:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 904:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 906:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 907:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 909:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 910:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 912:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 913:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 914:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 915:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 916:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 917:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 919:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 920:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 922:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 923:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 925:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 926:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 928:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 929:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 930:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 931:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 932:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 933:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 935:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 936:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 938:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 939:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 941:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 942:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 944:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 945:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 946:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 947:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 948:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 949:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 951:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 952:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 954:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 955:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 957:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 958:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 960:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 961:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 962:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 963:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 964:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 965:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 967:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 968:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 970:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 971:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 973:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 974:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 976:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 977:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 978:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 979:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 980:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 981:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 983:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 984:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 986:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 987:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 989:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 990:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 992:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 993:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 994:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 995:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 996:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 997:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 999:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1000:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1002:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1003:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1005:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1006:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1008:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1009:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1011:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1012:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1014:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1015:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1017:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1018:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1020:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1021:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1023:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1024:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1026:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1027:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1029:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1030:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1032:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1033:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1035:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1036:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1038:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1039:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1041:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1042:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1044:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1045:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1047:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1048:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1050:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1051:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1053:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1054:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1056:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1057:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1059:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1060:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1062:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1063:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1065:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1066:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1068:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1069:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1071:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1072:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1074:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1075:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1077:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1078:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1080:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1081:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1083:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1084:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1086:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1087:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1089:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1090:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1092:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1093:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1095:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1096:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1098:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1099:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1101:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1102:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1104:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1105:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1107:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1108:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1110:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1111:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1113:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1114:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1116:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1117:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1119:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1120:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1122:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1123:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1125:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1126:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1128:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1129:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1131:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1132:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1134:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1135:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1137:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1138:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1140:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1141:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1143:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1144:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1146:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1147:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1148:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1149:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1150:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1151:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1152:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1153:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1154:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1155:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1156:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1157:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1158:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1159:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1160:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1161:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1162:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1163:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1164:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1165:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1166:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1167:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1168:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1169:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1170:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1171:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1172:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1173:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1174:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1175:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1176:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1177:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1178:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1179:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1180:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1181:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1182:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1183:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1184:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1185:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1186:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1187:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1188:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1189:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1190:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1191:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1192:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1193:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1194:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1195:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1196:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1197:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1198:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1199:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1200:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1201:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1202:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1203:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1204:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1205:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1206:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1207:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1208:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1209:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1210:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1211:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1212:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1213:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1214:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1215:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1216:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1217:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1218:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1219:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1220:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1221:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1222:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1223:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1224:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1225:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1226:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1227:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1228:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1229:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1230:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1231:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1232:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1233:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1234:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1235:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1236:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1237:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1238:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1239:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1240:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1241:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1242:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1243:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1244:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1245:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1246:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1247:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1248:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1249:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1250:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1251:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1252:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1253:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1254:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1255:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1256:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1257:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1258:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1259:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1260:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1261:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1262:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1263:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1264:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1265:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1266:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1267:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1268:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1269:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1270:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1271:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1272:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1273:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1274:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1275:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1276:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1277:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1278:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1279:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1280:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1281:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1282:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1283:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1284:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1285:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1286:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1287:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1288:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1289:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1290:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1291:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1292:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1293:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1294:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1295:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1296:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1297:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1298:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1299:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1300:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1301:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1302:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1303:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1304:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1305:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1306:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1307:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1308:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1309:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1310:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1311:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1312:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1313:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1314:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1315:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1316:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1317:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1318:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1319:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1320:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1321:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1322:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1323:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1324:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1325:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1326:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1327:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1328:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1329:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1330:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1331:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1332:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1333:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1334:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1335:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1336:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1337:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1338:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1339:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1340:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1341:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1342:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1343:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1344:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1345:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1346:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1347:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1348:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1349:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1350:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1351:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1352:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1353:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1354:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1355:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1356:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1357:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1358:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1359:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1360:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1361:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1362:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1363:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1364:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1365:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1366:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1367:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1368:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1369:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1370:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1371:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1372:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1373:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1374:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1375:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1376:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1377:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1378:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1379:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1380:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1381:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1382:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1383:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1384:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1385:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1386:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1387:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1388:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1389:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1390:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1391:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1392:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1393:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1394:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1395:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1396:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1397:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1398:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1399 is absent and goes to the default branch, even though the run from 1146 to
+      // 1398 is unbroken.
+      case 1400:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1401:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1402:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1403:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1404:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1405:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1406:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1407:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1408 is absent as well, so the second unbroken run covers only 1409 to 1429.
+      case 1409:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1410:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1411:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1412:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1413:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1414:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1415:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1416:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1417:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1418:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1419:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1420:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1421:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1422:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1423:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1424:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1425:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1426:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1427:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1428:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1429:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Any selector not listed, including everything below 15, the gaps and everything above
+      // 1429, is not accepted here as a zero-argument call. The superclass decides the result for
+      // it. Returning its value unchanged lets the caller tell a mismatch from a match, because a
+      // match here is always exactly 0.
+      default:
+        // Only this branch assigns i. Every listed case returns directly, so i is never read
+        // uninitialised.
+        i = super.match0(moduleMethod, callContext);
+        break;
+    }
+    // This returns the superclass result for unlisted selectors. Listed selectors never reach this
+    // line.
+    return i;
+  }
+
+/**
+ * Dispatch frame for one-argument calls on module methods. It decides by selector whether an
+ * argument fits, and stores what a later step needs to make the call.
+ */
+  /**
+   * Returns 0 and fills the call context when the argument fits the method named by the selector.
+   * Otherwise it returns a negative code and leaves the context untouched.
+   */
+  @Override
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    // Every branch below assigns this before the break, so Java's definite-assignment check
+    // rejects any new case that forgets to set a result.
+    int i;
+    // The selector alone picks the rule. Selectors not listed fall to the default branch, so
+    // removing a case here changes behaviour rather than failing.
+    switch (method.selector)
+    {
+    // Only this case and cases 3 and 5 check the argument's type. All the other listed selectors
+    // accept any argument, including null.
+    case 12:
+      // A null argument fails instanceof, so a null is rejected here rather than passed on to the
+      // call.
+      if (!(arg instanceof WCS))
+      {
+        // Rejection returns this negative code and writes nothing into the context, so a rejected
+        // match leaves no stale value in value1 or proc. Cases 3 and 5 return the same code, and a
+        // caller comparing against it sees one kind of failure for all three.
+        i = -786431;
+        break;
+      }
+      // On success the argument, the method and the pc are always stored together. A later step
+      // reads all three, so leaving one out would pair the argument with a stale method or
+      // position.
+      context.value1 = arg;
+      context.proc = method;
+      // Every accepting case sets pc to 1, the same value for each selector in this one-argument
+      // path. The value does not depend on the argument.
+      context.pc = 1;
+      // Zero is the only success result. Every accepting case returns it after the three context
+      // stores.
+      i = 0;
+      break;
+    // Same rule as case 12, but the argument must be a Symbol. A string naming a symbol does not
+    // pass.
+    case 3:
+      if (!(arg instanceof Symbol))
+      {
+        i = -786431;
+        break;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    // Also requires a Symbol. The body is the same as case 3, kept as a separate label so the two
+    // selectors can change independently.
+    case 5:
+      if (!(arg instanceof Symbol))
+      {
+        i = -786431;
+        break;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    // From here on no case checks the argument. Anything, including null, is stored in value1 and
+    // reported as a match, and any type error can only show up later, when the call itself runs.
+    case 10:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    // Each unchecked case repeats the same three stores and returns 0. A new selector that accepts
+    // any argument copies one of these blocks unchanged.
+    case 11:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 198:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 201:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 204:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 207:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 214:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 217:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 220:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 223:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 230:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 233:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 236:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 239:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 246:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 249:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 252:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 255:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 262:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 265:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 268:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 271:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 278:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 281:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 284:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 287:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 294:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 297:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 300:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 303:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 310:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 313:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 316:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 319:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 326:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 329:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 332:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 335:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 342:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 345:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 348:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 351:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 358:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 361:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 364:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 367:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 374:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 377:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 380:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 383:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 390:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 393:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 396:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 399:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 406:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 409:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 412:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 415:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 422:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 425:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 428:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 431:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 438:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 441:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 444:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 447:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 454:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 457:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 460:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 463:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 470:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 473:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 476:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 479:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 486:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 489:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 492:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 495:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 502:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 505:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 508:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 511:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 518:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 521:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 524:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 527:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 534:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 537:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 540:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 543:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 550:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 553:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 556:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 559:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 566:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 569:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 572:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 575:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 582:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 585:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 588:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 591:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 598:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 601:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 604:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 607:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 614:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 617:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 620:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 623:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 630:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 633:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 636:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 639:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 646:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 649:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 652:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 655:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 662:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 665:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 668:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 671:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 678:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 681:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 684:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 687:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 694:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 697:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 700:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 703:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 710:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 713:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 716:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 719:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 726:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 729:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 732:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 735:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 742:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 745:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 748:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 751:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 758:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 761:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 764:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 767:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 774:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 777:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 780:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 783:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 790:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 793:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 796:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 799:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 806:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 809:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 812:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 815:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 822:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 825:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 828:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 831:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 838:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 841:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 844:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 847:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 854:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 857:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 860:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 863:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 870:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 873:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 876:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 879:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 886:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 889:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 892:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 895:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 902:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 905:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 908:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 911:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 918:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 921:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 924:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 927:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 934:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 937:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 940:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 943:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 950:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 953:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 956:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 959:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 966:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 969:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 972:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 975:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 982:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 985:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 988:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 991:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 998:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1001:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1004:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1007:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1010:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1013:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1016:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1019:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1022:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1025:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1028:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1031:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1034:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1037:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1040:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1043:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1046:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1049:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1052:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1055:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1058:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1061:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1064:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1067:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1070:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1073:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1076:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1079:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1082:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1085:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1088:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1091:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1094:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1097:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1100:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1103:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1106:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1109:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1112:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1115:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1118:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1121:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1124:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1127:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1130:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1133:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1136:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1139:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1142:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1145:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    // These last two selectors are handled the same way as the unchecked ones above, with no type
+    // test on the argument.
+    case 1399:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1408:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    // Selectors this class does not list go to the base class, whose result is returned unchanged.
+    // A selector added here shadows whatever the base class would have done for it.
+    default:
+      i = super.match1(method, arg, context);
+    }
+    // The result is either 0 with the context filled, the negative code from a failed type test,
+    // or whatever the base class returned.
+    return i;
+  }
+
+/**
+ * Dispatcher for one-argument procedures of the WCS form: each ModuleMethod carries a selector
+ * number, and apply1 maps that number to the matching WCS method. The selector values here must
+ * stay in step with the selectors of the ModuleMethod objects that route calls through this frame.
+ * Renumbering on one side only sends calls to the wrong handler or to the default branch.
+ */
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        // Selectors are not contiguous, for example 198, 201, 204 and 207 for the Q4 handlers. Any
+        // value not listed, including those between listed values, falls through to super.apply1.
+        switch (moduleMethod.selector) {
+            // Void WCS methods return Values.empty so the caller still receives an Object, here
+            // meaning no values.
+            case 1:
+                this.$main.androidLogForm(obj);
+                return Values.empty;
+            // A Java cast lets null through, so a null argument reaches lookupInFormEnvironment
+            // rather than raising WrongType.
+            case 3:
+                {
+                    Symbol symbol;
+                    try {
+                        // Only a non-Symbol, non-null argument fails here; the ClassCastException
+                        // is then rethrown below.
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        // WrongType names the procedure and marks argument 1 as the bad one, so
+                        // the failure is reported against the Scheme-level call. The
+                        // ClassCastException is kept as its cause.
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    }
+                    return this.$main.lookupInFormEnvironment(symbol);
+                }
+            case 5:
+                {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    }
+                    // The boolean result is boxed to the shared Boolean constants because apply1
+                    // must return an Object.
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
+            // Like case 1, these handlers produce no value and answer Values.empty.
+            case 10:
+                this.$main.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 11:
+                this.$main.sendError(obj);
+                return Values.empty;
+            case 12:
+                this.$main.processException(obj);
+                return Values.empty;
+            // From here on, each case returns whatever the WCS handler returns, with no cast or
+            // wrapping, so the handler's own result is passed straight back to the caller.
+            case 198:
+                return this.$main.Q4A$Changed(obj);
+            case 201:
+                return this.$main.Q4B$Changed(obj);
+            case 204:
+                return this.$main.Q4C$Changed(obj);
+            case 207:
+                return this.$main.Q4D$Changed(obj);
+            case 214:
+                return this.$main.Q3A$Changed(obj);
+            case 217:
+                return this.$main.Q3B$Changed(obj);
+            case 220:
+                return this.$main.Q3C$Changed(obj);
+            case 223:
+                return this.$main.Q3D$Changed(obj);
+            case 230:
+                return this.$main.Q2A$Changed(obj);
+            case 233:
+                return this.$main.Q2B$Changed(obj);
+            case 236:
+                return this.$main.Q2C$Changed(obj);
+            case 239:
+                return this.$main.Q2D$Changed(obj);
+            case 246:
+                return this.$main.Q25A$Changed(obj);
+            case 249:
+                return this.$main.Q25B$Changed(obj);
+            case 252:
+                return this.$main.Q25C$Changed(obj);
+            case 255:
+                return this.$main.Q25D$Changed(obj);
+            case 262:
+                return this.$main.Q24A$Changed(obj);
+            case 265:
+                return this.$main.Q24B$Changed(obj);
+            case 268:
+                return this.$main.Q24C$Changed(obj);
+            case 271:
+                return this.$main.Q24D$Changed(obj);
+            case 278:
+                return this.$main.Q23A$Changed(obj);
+            case 281:
+                return this.$main.Q23B$Changed(obj);
+            case 284:
+                return this.$main.Q23C$Changed(obj);
+            case 287:
+                return this.$main.Q23D$Changed(obj);
+            case 294:
+                return this.$main.Q22A$Changed(obj);
+            case 297:
+                return this.$main.Q22B$Changed(obj);
+            case 300:
+                return this.$main.Q22C$Changed(obj);
+            case 303:
+                return this.$main.Q22D$Changed(obj);
+            case 310:
+                return this.$main.Q20A$Changed(obj);
+            case 313:
+                return this.$main.Q20B$Changed(obj);
+            case 316:
+                return this.$main.Q20C$Changed(obj);
+            case 319:
+                return this.$main.Q20D$Changed(obj);
+            case 326:
+                return this.$main.Q19A$Changed(obj);
+            case 329:
+                return this.$main.Q19B$Changed(obj);
+            case 332:
+                return this.$main.Q19C$Changed(obj);
+            case 335:
+                return this.$main.Q19D$Changed(obj);
+            case 342:
+                return this.$main.Q18A$Changed(obj);
+            case 345:
+                return this.$main.Q18B$Changed(obj);
+            case 348:
+                return this.$main.Q18C$Changed(obj);
+            case 351:
+                return this.$main.Q18D$Changed(obj);
+            case 358:
+                return this.$main.Q17A$Changed(obj);
+            case 361:
+                return this.$main.Q17B$Changed(obj);
+            case 364:
+                return this.$main.Q17C$Changed(obj);
+            case 367:
+                return this.$main.Q17D$Changed(obj);
+            case 374:
+                return this.$main.Q16A$Changed(obj);
+            case 377:
+                return this.$main.Q16B$Changed(obj);
+            case 380:
+                return this.$main.Q16C$Changed(obj);
+            case 383:
+                return this.$main.Q16D$Changed(obj);
+            case 390:
+                return this.$main.Q15A$Changed(obj);
+            case 393:
+                return this.$main.Q15B$Changed(obj);
+            case 396:
+                return this.$main.Q15C$Changed(obj);
+            case 399:
+                return this.$main.Q15D$Changed(obj);
+            case 406:
+                return this.$main.Q14A$Changed(obj);
+            case 409:
+                return this.$main.Q14B$Changed(obj);
+            case 412:
+                return this.$main.Q14C$Changed(obj);
+            case 415:
+                return this.$main.Q14D$Changed(obj);
+            case 422:
+                return this.$main.Q13A$Changed(obj);
+            case 425:
+                return this.$main.Q13B$Changed(obj);
+            case 428:
+                return this.$main.Q13C$Changed(obj);
+            case 431:
+                return this.$main.Q13D$Changed(obj);
+            case 438:
+                return this.$main.Q12A$Changed(obj);
+            case 441:
+                return this.$main.Q12B$Changed(obj);
+            case 444:
+                return this.$main.Q12C$Changed(obj);
+            case 447:
+                return this.$main.Q12D$Changed(obj);
+            case 454:
+                return this.$main.Q11A$Changed(obj);
+            case 457:
+                return this.$main.Q11B$Changed(obj);
+            case 460:
+                return this.$main.Q11C$Changed(obj);
+            case 463:
+                return this.$main.Q11D$Changed(obj);
+            case 470:
+                return this.$main.Q10A$Changed(obj);
+            case 473:
+                return this.$main.Q10B$Changed(obj);
+            case 476:
+                return this.$main.Q10C$Changed(obj);
+            case 479:
+                return this.$main.Q10D$Changed(obj);
+            case 486:
+                return this.$main.Q9A$Changed(obj);
+            case 489:
+                return this.$main.Q9B$Changed(obj);
+            case 492:
+                return this.$main.Q9C$Changed(obj);
+            case 495:
+                return this.$main.Q9D$Changed(obj);
+            case 502:
+                return this.$main.Q8A$Changed(obj);
+            case 505:
+                return this.$main.Q8B$Changed(obj);
+            case 508:
+                return this.$main.Q8C$Changed(obj);
+            case 511:
+                return this.$main.Q8D$Changed(obj);
+            case 518:
+                return this.$main.Q7A$Changed(obj);
+            case 521:
+                return this.$main.Q7B$Changed(obj);
+            case 524:
+                return this.$main.Q7C$Changed(obj);
+            case 527:
+                return this.$main.Q7D$Changed(obj);
+            case 534:
+                return this.$main.Q6A$Changed(obj);
+            case 537:
+                return this.$main.Q6B$Changed(obj);
+            case 540:
+                return this.$main.Q6C$Changed(obj);
+            case 543:
+                return this.$main.Q6D$Changed(obj);
+            case 550:
+                return this.$main.Q5A$Changed(obj);
+            case 553:
+                return this.$main.Q5B$Changed(obj);
+            case 556:
+                return this.$main.Q5C$Changed(obj);
+            case 559:
+                return this.$main.Q5D$Changed(obj);
+            case 566:
+                return this.$main.Q1A$Changed(obj);
+            case 569:
+                return this.$main.Q1B$Changed(obj);
+            case 572:
+                return this.$main.Q1C$Changed(obj);
+            case 575:
+                return this.$main.Q1D$Changed(obj);
+            case 582:
+                return this.$main.Q26A$Changed(obj);
+            case 585:
+                return this.$main.Q26B$Changed(obj);
+            case 588:
+                return this.$main.Q26C$Changed(obj);
+            case 591:
+                return this.$main.Q26D$Changed(obj);
+            case 598:
+                return this.$main.Q27A$Changed(obj);
+            case 601:
+                return this.$main.Q27B$Changed(obj);
+            case 604:
+                return this.$main.Q27C$Changed(obj);
+            case 607:
+                return this.$main.Q27D$Changed(obj);
+            case 614:
+                return this.$main.Q28A$Changed(obj);
+            case 617:
+                return this.$main.Q28B$Changed(obj);
+            case 620:
+                return this.$main.Q28C$Changed(obj);
+            case 623:
+                return this.$main.Q28D$Changed(obj);
+            case 630:
+                return this.$main.Q29A$Changed(obj);
+            case 633:
+                return this.$main.Q29B$Changed(obj);
+            case 636:
+                return this.$main.Q29C$Changed(obj);
+            case 639:
+                return this.$main.Q29D$Changed(obj);
+            case 646:
+                return this.$main.Q30A$Changed(obj);
+            case 649:
+                return this.$main.Q30B$Changed(obj);
+            case 652:
+                return this.$main.Q30C$Changed(obj);
+            case 655:
+                return this.$main.Q30D$Changed(obj);
+            case 662:
+                return this.$main.Q31A$Changed(obj);
+            case 665:
+                return this.$main.Q31B$Changed(obj);
+            case 668:
+                return this.$main.Q31C$Changed(obj);
+            case 671:
+                return this.$main.Q31D$Changed(obj);
+            case 678:
+                return this.$main.Q32A$Changed(obj);
+            case 681:
+                return this.$main.Q32B$Changed(obj);
+            case 684:
+                return this.$main.Q32C$Changed(obj);
+            case 687:
+                return this.$main.Q32D$Changed(obj);
+            case 694:
+                return this.$main.Q33A$Changed(obj);
+            case 697:
+                return this.$main.Q33B$Changed(obj);
+            case 700:
+                return this.$main.Q33C$Changed(obj);
+            case 703:
+                return this.$main.Q33D$Changed(obj);
+            case 710:
+                return this.$main.Q34A$Changed(obj);
+            case 713:
+                return this.$main.Q34B$Changed(obj);
+            case 716:
+                return this.$main.Q34C$Changed(obj);
+            case 719:
+                return this.$main.Q34D$Changed(obj);
+            case 726:
+                return this.$main.Q35A$Changed(obj);
+            case 729:
+                return this.$main.Q35B$Changed(obj);
+            case 732:
+                return this.$main.Q35C$Changed(obj);
+            case 735:
+                return this.$main.Q35D$Changed(obj);
+            case 742:
+                return this.$main.Q36A$Changed(obj);
+            case 745:
+                return this.$main.Q36B$Changed(obj);
+            case 748:
+                return this.$main.Q36C$Changed(obj);
+            case 751:
+                return this.$main.Q36D$Changed(obj);
+            case 758:
+                return this.$main.Q37A$Changed(obj);
+            case 761:
+                return this.$main.Q37B$Changed(obj);
+            case 764:
+                return this.$main.Q37C$Changed(obj);
+            case 767:
+                return this.$main.Q37D$Changed(obj);
+            case 774:
+                return this.$main.Q38A$Changed(obj);
+            case 777:
+                return this.$main.Q38B$Changed(obj);
+            case 780:
+                return this.$main.Q38C$Changed(obj);
+            case 783:
+                return this.$main.Q38D$Changed(obj);
+            case 790:
+                return this.$main.Q39A$Changed(obj);
+            case 793:
+                return this.$main.Q39B$Changed(obj);
+            case 796:
+                return this.$main.Q39C$Changed(obj);
+            case 799:
+                return this.$main.Q39D$Changed(obj);
+            case 806:
+                return this.$main.Q40A$Changed(obj);
+            case 809:
+                return this.$main.Q40B$Changed(obj);
+            case 812:
+                return this.$main.Q40C$Changed(obj);
+            case 815:
+                return this.$main.Q40D$Changed(obj);
+            case 822:
+                return this.$main.Q41A$Changed(obj);
+            case 825:
+                return this.$main.Q41B$Changed(obj);
+            case 828:
+                return this.$main.Q41C$Changed(obj);
+            case 831:
+                return this.$main.Q41D$Changed(obj);
+            case 838:
+                return this.$main.Q42A$Changed(obj);
+            case 841:
+                return this.$main.Q42B$Changed(obj);
+            case 844:
+                return this.$main.Q42C$Changed(obj);
+            case 847:
+                return this.$main.Q42D$Changed(obj);
+            case 854:
+                return this.$main.Q43A$Changed(obj);
+            case 857:
+                return this.$main.Q43B$Changed(obj);
+            case 860:
+                return this.$main.Q43C$Changed(obj);
+            case 863:
+                return this.$main.Q43D$Changed(obj);
+            case 870:
+                return this.$main.Q44A$Changed(obj);
+            case 873:
+                return this.$main.Q44B$Changed(obj);
+            case 876:
+                return this.$main.Q44C$Changed(obj);
+            case 879:
+                return this.$main.Q44D$Changed(obj);
+            case 886:
+                return this.$main.Q45A$Changed(obj);
+            case 889:
+                return this.$main.Q45B$Changed(obj);
+            case 892:
+                return this.$main.Q45C$Changed(obj);
+            case 895:
+                return this.$main.Q45D$Changed(obj);
+            case 902:
+                return this.$main.Q46A$Changed(obj);
+            case 905:
+                return this.$main.Q46B$Changed(obj);
+            case 908:
+                return this.$main.Q46C$Changed(obj);
+            case 911:
+                return this.$main.Q46D$Changed(obj);
+            case 918:
+                return this.$main.Q47A$Changed(obj);
+            case 921:
+                return this.$main.Q47B$Changed(obj);
+            case 924:
+                return this.$main.Q47C$Changed(obj);
+            case 927:
+                return this.$main.Q47D$Changed(obj);
+            case 934:
+                return this.$main.Q48A$Changed(obj);
+            case 937:
+                return this.$main.Q48B$Changed(obj);
+            case 940:
+                return this.$main.Q48C$Changed(obj);
+            case 943:
+                return this.$main.Q48D$Changed(obj);
+            case 950:
+                return this.$main.Q49A$Changed(obj);
+            case 953:
+                return this.$main.Q49B$Changed(obj);
+            case 956:
+                return this.$main.Q49C$Changed(obj);
+            case 959:
+                return this.$main.Q49D$Changed(obj);
+            case 966:
+                return this.$main.Q50A$Changed(obj);
+            case 969:
+                return this.$main.Q50B$Changed(obj);
+            case 972:
+                return this.$main.Q50C$Changed(obj);
+            case 975:
+                return this.$main.Q50D$Changed(obj);
+            case 982:
+                return this.$main.Q21A$Changed(obj);
+            case 985:
+                return this.$main.Q21B$Changed(obj);
+            case 988:
+                return this.$main.Q21C$Changed(obj);
+            case 991:
+                return this.$main.Q21D$Changed(obj);
+            // The QS handlers are not in numeric order of their names; QS50 has the lowest
+            // selector and QS1 the highest. Locate a handler by its selector, not by counting
+            // through the names.
+            case 998:
+                return this.$main.QS50$Changed(obj);
+            case 1001:
+                return this.$main.QS49$Changed(obj);
+            case 1004:
+                return this.$main.QS47$Changed(obj);
+            case 1007:
+                return this.$main.QS48$Changed(obj);
+            case 1010:
+                return this.$main.QS46$Changed(obj);
+            case 1013:
+                return this.$main.QS45$Changed(obj);
+            case 1016:
+                return this.$main.QS40$Changed(obj);
+            case 1019:
+                return this.$main.QS35$Changed(obj);
+            case 1022:
+                return this.$main.QS30$Changed(obj);
+            case 1025:
+                return this.$main.QS25$Changed(obj);
+            case 1028:
+                return this.$main.QS44$Changed(obj);
+            case 1031:
+                return this.$main.QS43$Changed(obj);
+            case 1034:
+                return this.$main.QS42$Changed(obj);
+            case 1037:
+                return this.$main.QS41$Changed(obj);
+            case 1040:
+                return this.$main.QS39$Changed(obj);
+            case 1043:
+                return this.$main.QS38$Changed(obj);
+            case 1046:
+                return this.$main.QS37$Changed(obj);
+            case 1049:
+                return this.$main.QS36$Changed(obj);
+            case 1052:
+                return this.$main.QS20$Changed(obj);
+            case 1055:
+                return this.$main.QS15$Changed(obj);
+            case 1058:
+                return this.$main.QS10$Changed(obj);
+            case 1061:
+                return this.$main.QS5$Changed(obj);
+            case 1064:
+                return this.$main.QS29$Changed(obj);
+            case 1067:
+                return this.$main.QS28$Changed(obj);
+            case 1070:
+                return this.$main.QS27$Changed(obj);
+            case 1073:
+                return this.$main.QS26$Changed(obj);
+            case 1076:
+                return this.$main.QS34$Changed(obj);
+            case 1079:
+                return this.$main.QS33$Changed(obj);
+            case 1082:
+                return this.$main.QS32$Changed(obj);
+            case 1085:
+                return this.$main.QS31$Changed(obj);
+            case 1088:
+                return this.$main.QS24$Changed(obj);
+            case 1091:
+                return this.$main.QS19$Changed(obj);
+            case 1094:
+                return this.$main.QS23$Changed(obj);
+            case 1097:
+                return this.$main.QS22$Changed(obj);
+            case 1100:
+                return this.$main.QS21$Changed(obj);
+            case 1103:
+                return this.$main.QS16$Changed(obj);
+            case 1106:
+                return this.$main.QS17$Changed(obj);
+            case 1109:
+                return this.$main.QS18$Changed(obj);
+            case 1112:
+                return this.$main.QS13$Changed(obj);
+            case 1115:
+                return this.$main.QS12$Changed(obj);
+            case 1118:
+                return this.$main.QS11$Changed(obj);
+            case 1121:
+                return this.$main.QS9$Changed(obj);
+            case 1124:
+                return this.$main.QS14$Changed(obj);
+            case 1127:
+                return this.$main.QS8$Changed(obj);
+            case 1130:
+                return this.$main.QS7$Changed(obj);
+            case 1133:
+                return this.$main.QS6$Changed(obj);
+            case 1136:
+                return this.$main.QS4$Changed(obj);
+            case 1139:
+                return this.$main.QS3$Changed(obj);
+            case 1142:
+                return this.$main.QS2$Changed(obj);
+            case 1145:
+                return this.$main.QS1$Changed(obj);
+            // These two selectors stand apart from the evenly spaced block above. They must still
+            // match the selectors of their ModuleMethod objects.
+            case 1399:
+                return this.$main.Switch1$Click(obj);
+            case 1408:
+                return this.$main.Slider1$PositionChanged(obj);
+            // Selectors this frame does not handle are passed on to ModuleBody.
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+/**
+ * Routes two- and four-argument calls, by selector number, to the matching methods on the WCS form
+ * held in $main.
+ */
+  @Override
+  public Object apply2 (ModuleMethod proc, Object arg0, Object arg1) throws Throwable
+  {
+    switch (proc.selector)
+      {
+    case 7:
+      $main.addToEvents(arg0, arg1);
+      // Methods with no result return Values.empty, Kawa's value for "no values".
+      return Values.empty;
+    case 9:
+      $main.addToGlobalVars(arg0, arg1);
+      return Values.empty;
+    case 2:
+      // The Symbol cast relies on match2 having accepted arg0 as a Symbol for this selector.
+      $main.addToFormEnvironment((Symbol) arg0, arg1);
+      return Values.empty;
+    case 3:
+      return $main.lookupInFormEnvironment((Symbol) arg0, arg1);
+    case 6:
+      $main.addToGlobalVarEnvironment((Symbol) arg0, arg1);
+      return Values.empty;
+    case 14:
+      return $main.lookupHandler(arg0, arg1);
+    }
+// Selectors not listed here go to ModuleBody's default handling.
+return super.apply2 (proc, arg0, arg1);
+  }
+
+  // A negative result reports which argument failed its type check.
+  @Override
+  public int match2 (ModuleMethod proc, Object arg0, Object arg1, CallContext $ctx)
+  {
+    switch (proc.selector)
+      {
+    case 7:
+      $ctx.value1 = arg0;
+      $ctx.value2 = arg1;
+      $ctx.proc = proc;
+      // pc records how many argument slots were filled (two here, four in match4).
+      $ctx.pc = 2;
+      return 0;
+    case 9:
+      $ctx.value1 = arg0;
+      $ctx.value2 = arg1;
+      $ctx.proc = proc;
+      $ctx.pc = 2;
+      return 0;
+    case 2:
+      // Selectors 2, 3 and 6 take a Symbol first argument; the other two-argument selectors accept
+      // any objects.
+      if (arg0 instanceof Symbol)
+        {
+          $ctx.value1 = arg0;
+          $ctx.value2 = arg1;
+          $ctx.proc = proc;
+          $ctx.pc = 2;
+          return 0;
+        }
+      else
+        return -786431;
+    case 3:
+      if (arg0 instanceof Symbol)
+        {
+          $ctx.value1 = arg0;
+          $ctx.value2 = arg1;
+          $ctx.proc = proc;
+          $ctx.pc = 2;
+          return 0;
+        }
+      else
+        return -786431;
+    case 6:
+      if (arg0 instanceof Symbol)
+        {
+          $ctx.value1 = arg0;
+          $ctx.value2 = arg1;
+          $ctx.proc = proc;
+          $ctx.pc = 2;
+          return 0;
+        }
+      else
+        return -786431;
+    case 14:
+      $ctx.value1 = arg0;
+      $ctx.value2 = arg1;
+      $ctx.proc = proc;
+      $ctx.pc = 2;
+      return 0;
+    }
+return super.match2 (proc, arg0, arg1, $ctx);
+  }
+
+  @Override
+  public Object apply4 (ModuleMethod proc, Object arg0, Object arg1, Object arg2, Object arg3) throws Throwable
+  {
+    switch (proc.selector)
+      {
+    case 8:
+      $main.addToComponents(arg0, arg1, arg2, arg3);
+      return Values.empty;
+    case 13:
+      // Boxes the boolean result as Boolean.TRUE or Boolean.FALSE so the caller always gets an
+      // object.
+      return $main.dispatchEvent(((Component) arg0), ((String) arg1), ((String) arg2), ((Object[]) arg3)) ? Boolean.TRUE : Boolean.FALSE;
+    }
+return super.apply4 (proc, arg0, arg1, arg2, arg3);
+  }
+
+  @Override
+  public int match4 (ModuleMethod proc, Object arg0, Object arg1, Object arg2, Object arg3, CallContext $ctx)
+  {
+    switch (proc.selector)
+      {
+    case 8:
+      $ctx.value1 = arg0;
+      $ctx.value2 = arg1;
+      $ctx.value3 = arg2;
+      $ctx.value4 = arg3;
+      $ctx.proc = proc;
+      $ctx.pc = 4;
+      return 0;
+    case 13:
+      if (arg0 instanceof WCS)
+        {
+          $ctx.value1 = arg0;
+          if (arg1 instanceof Component)
+            {
+              $ctx.value2 = arg1;
+              if (arg2 instanceof String)
+                {
+                  $ctx.value3 = arg2;
+                  if (arg3 instanceof String)
+                    {
+$ctx.value4 = arg3;
+                      $ctx.proc = proc;
+                      $ctx.pc = 4;
+                      return 0;
+                    }
+                  else return -786428;
+                }
+              else return -786429;
+            }
+          else return -786430;
+        }
+      else
+        return -786431;
+    }
+return super.match4 (proc, arg0, arg1, arg2, arg3, $ctx);
+  }
 }

@@ -31,6 +31,11 @@ public class ScreensTest
   {
     return Arrays.asList(new Object[][] {
       {"COPA", "ADBCBDDDBACBACDDCDBDAABCACBBCBCABCBABDCDBDDBBBBABD"},
+      {"ED", "DBCDACDABBCCCCDCBCBCCCBDDBACCABBAAAABABBAACBCDCCDB"},
+      {"ES", "DADCCDDACDCCCCDDAADBDBADCBDAAABBDBACCCDDABAADCBACA"},
+      {"ICTSM", "BDAABCBBBABABDCCBDBCAADCCDBBACBDDBBADCCDADACDDBCBC"},
+      {"MD", "ABCBACDDCCBBBBACACDBABDCBBCBABDACCDDBCCDCCAABDACDB"},
+      {"WCS", "BACBBDBBDBABDCCACADBBDABDDCDAADCCABCDCDDBAADDBADDA"},
     });
   }
 
@@ -91,6 +96,14 @@ public class ScreensTest
   @Test
   public void everyOtherControlDoesItsOwnJob()
   {
+    assertEquals("60:00", sheet.text("TimeLabel"));
+    String[][] texts = {{"Switch1", "Question palette"}, {"Previous", "Previous"}, {"Next", "Next"},
+        {"Submit", "Submit"}, {"ConfirmLabel", "Submit the exam?"}, {"YES", "YES"}, {"NO", "NO"},
+        {"FAIL", "FAIL - try again"}};
+    for (String[] text : texts)
+      assertEquals(text[1], sheet.text(text[0]));
+    for (String hidden : new String[] {"Palette", "Confirm", "ResultLabel", "FAIL"})
+      assertFalse(hidden, sheet.shown(hidden));
     sheet.idle(Duration.ofSeconds(1));
     assertEquals("59:59", sheet.text("TimeLabel"));
     sheet.idle(Duration.ofSeconds(3599));
