@@ -298,9 +298,11 @@ public abstract class ExamForm extends Form
     return endExam();
   }
 
-  /** The exam's time is up. */
+  /** The exam's time is up, even if Clock1's last tick has not run yet. */
   public Object Clock2$Timer()
   {
+    addToGlobalVarEnvironment(Symbol.valueOf("g$seconds"), 0);
+    text("TimeLabel").Text("00:00");
     return endExam();
   }
 

@@ -221,6 +221,7 @@ public class CopaTest
     assertFalse(sheet.shown("ResultLabel"));
     sheet.idle(Duration.ofMinutes(1));
     assertEquals("Score 20 of 50 - PASS", sheet.text("ResultLabel"));
+    assertEquals("00:00", sheet.text("TimeLabel"));
     assertFalse(sheet.enabled("Q1A"));
     assertFalse(sheet.enabled("Submit"));
   }

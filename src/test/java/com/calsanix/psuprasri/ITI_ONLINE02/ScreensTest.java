@@ -109,6 +109,7 @@ public class ScreensTest
     assertEquals("59:59", sheet.text("TimeLabel"));
     sheet.idle(Duration.ofSeconds(3599));
     assertEquals("Score 0 of 50 - FAIL", sheet.text("ResultLabel"));
+    assertEquals("00:00", sheet.text("TimeLabel"));
     sheet.click("FAIL");
     assertFalse(sheet.shown("ResultLabel"));
     sheet.idle(Duration.ofSeconds(1));
