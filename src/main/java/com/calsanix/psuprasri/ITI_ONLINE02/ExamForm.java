@@ -301,8 +301,7 @@ public abstract class ExamForm extends Form
   /** The exam's time is up, even if Clock1's last tick has not run yet. */
   public Object Clock2$Timer()
   {
-    addToGlobalVarEnvironment(Symbol.valueOf("g$seconds"), 0);
-    text("TimeLabel").Text("00:00");
+    timeLeft(0);
     return endExam();
   }
 
@@ -311,8 +310,7 @@ public abstract class ExamForm extends Form
   {
     setAnswering(true, true);
     goTo(1);
-    addToGlobalVarEnvironment(Symbol.valueOf("g$seconds"), 3600);
-    text("TimeLabel").Text("60:00");
+    timeLeft(3600);
     show("ResultLabel", false);
     show("FAIL", false);
     setClocks(true);
@@ -321,10 +319,15 @@ public abstract class ExamForm extends Form
 
   public Object Clock1$Timer()
   {
-    int seconds = Math.max(0, global("g$seconds") - 1);
+    timeLeft(Math.max(0, global("g$seconds") - 1));
+    return Values.empty;
+  }
+
+  /** g$seconds and TimeLabel (mm:ss) both to this time left. */
+  private void timeLeft(int seconds)
+  {
     addToGlobalVarEnvironment(Symbol.valueOf("g$seconds"), seconds);
     text("TimeLabel").Text(String.format("%02d:%02d", seconds / 60, seconds % 60));
-    return Values.empty;
   }
 
   private Object endExam()
