@@ -10688,7 +10688,7 @@ return $main.Slider1$PositionChanged(param1);
                 context.pc = 4;
                 break;
             case 13:
-                if (!(value1 instanceof ED)) {
+                if (!(value1 instanceof Component)) {
                     status = -786431;
                     break;
                 }
@@ -10696,7 +10696,7 @@ return $main.Slider1$PositionChanged(param1);
                 // switch exits with that argument's status, and the later context slots are left
                 // unset.
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     status = -786430;
                     break;
                 }
@@ -10706,7 +10706,7 @@ return $main.Slider1$PositionChanged(param1);
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     status = -786428;
                     break;
                 }
