@@ -7951,11 +7951,11 @@ public class MD$frame extends ModuleBody
               ctx.pc = 4;
               break;
           case 13:
-              if (!(arg1 instanceof MD)) {
+              if (!(arg1 instanceof Component)) {
                   return -786431;
               }
               ctx.value1 = arg1;
-              if (!(arg2 instanceof Component)) {
+              if (!(arg2 instanceof String)) {
                   return -786430;
               }
               ctx.value2 = arg2;
@@ -7963,7 +7963,7 @@ public class MD$frame extends ModuleBody
                   return -786429;
               }
               ctx.value3 = arg3;
-              if (!(arg4 instanceof String)) {
+              if (!(arg4 instanceof Object[])) {
                   return -786428;
               }
               ctx.value4 = arg4;
