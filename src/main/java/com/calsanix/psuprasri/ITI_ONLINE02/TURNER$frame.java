@@ -6896,12 +6896,12 @@ public class TURNER$frame extends ModuleBody
 			case 13:
 				// Each slot is stored only after its own check passes, so the first argument that
 				// fails decides the code returned.
-				if (!(arg1 instanceof TURNER)) {
+				if (!(arg1 instanceof Component)) {
 					r = -786431;
 					break;
 				}
 				callContext.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					r = -786430;
 					break;
 				}
@@ -6911,7 +6911,7 @@ public class TURNER$frame extends ModuleBody
 					break;
 				}
 				callContext.value3 = arg3;
-				if (!(arg4 instanceof String)) {
+				if (!(arg4 instanceof Object[])) {
 					r = -786428;
 					break;
 				}
