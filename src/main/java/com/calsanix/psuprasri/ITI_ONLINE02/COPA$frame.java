@@ -9844,11 +9844,11 @@ public int match4(ModuleMethod moduleMethod, Object object, Object object2, Obje
       // Selector numbers here must match the same cases in apply4, since apply4 casts the
       // arguments again.
       case 13:
-        if (!(object instanceof COPA)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
@@ -9856,7 +9856,7 @@ public int match4(ModuleMethod moduleMethod, Object object, Object object2, Obje
           return -786429;
         }
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = object4;
