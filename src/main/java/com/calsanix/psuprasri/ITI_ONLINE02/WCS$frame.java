@@ -10616,16 +10616,16 @@ return super.apply4 (proc, arg0, arg1, arg2, arg3);
       $ctx.pc = 4;
       return 0;
     case 13:
-      if (arg0 instanceof WCS)
+      if (arg0 instanceof Component)
         {
           $ctx.value1 = arg0;
-          if (arg1 instanceof Component)
+          if (arg1 instanceof String)
             {
               $ctx.value2 = arg1;
               if (arg2 instanceof String)
                 {
                   $ctx.value3 = arg2;
-                  if (arg3 instanceof String)
+                  if (arg3 instanceof Object[])
                     {
 $ctx.value4 = arg3;
                       $ctx.proc = proc;
