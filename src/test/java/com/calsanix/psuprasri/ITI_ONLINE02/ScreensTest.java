@@ -9,6 +9,8 @@ import android.content.pm.ResolveInfo;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import gnu.expr.ModuleMethod;
+
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
@@ -131,5 +133,14 @@ public class ScreensTest
     sheet.click("Submit");
     sheet.click("YES");
     assertTrue(sheet.shown("FAIL"));
+  }
+
+  @Test
+  public void theFrameDispatchesAnEventToItsHandler() throws Throwable
+  {
+    ModuleMethod next = (ModuleMethod) sheet.component("Next$Click");
+    ModuleMethod dispatch = new ModuleMethod(next.module, 13, "dispatchEvent", 4);
+    assertEquals(Boolean.TRUE, dispatch.apply4(sheet.component("Next"), "Next", "Click", new Object[0]));
+    assertEquals(2, sheet.question());
   }
 }
