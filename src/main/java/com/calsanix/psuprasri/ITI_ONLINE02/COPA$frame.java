@@ -9986,26 +9986,26 @@ public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, O
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, object);
         }
-        String string;
+        String componentName;
         try {
-          string = (String) object2;
+          componentName = (String) object2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, object2);
         }
-        String string2;
+        String eventName;
         try {
-          string2 = (String) object3;
+          eventName = (String) object3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, object3);
         }
-        Object[] objectArray;
+        Object[] args;
         try {
-          objectArray = (Object[]) object4;
+          args = (Object[]) object4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, object4);
         }
         // The boolean result is boxed as the shared Boolean.TRUE or Boolean.FALSE constants.
-        return copa.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+        return copa.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
     return super.apply4(moduleMethod, object, object2, object3, object4);

@@ -7904,9 +7904,9 @@ public class MD$frame extends ModuleBody
               } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 1, arg1);
               }
-              String notifier;
+              String componentName;
               try {
-                  notifier = (String) arg2;
+                  componentName = (String) arg2;
               } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 2, arg2);
               }
@@ -7923,7 +7923,7 @@ public class MD$frame extends ModuleBody
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
               }
               // The primitive result is boxed as the shared Boolean constants for the caller.
-              return $main.dispatchEvent(component, notifier, eventName, params) ? Boolean.TRUE
+              return $main.dispatchEvent(component, componentName, eventName, params) ? Boolean.TRUE
                       : Boolean.FALSE;
           }
           default:
